@@ -1,0 +1,36 @@
+/*
+ * Coroutine body that formats the captured string with the captured display settings through
+ * DateFormatter.format and returns the result. k builds a fresh copy with the new continuation
+ * through l and runs s at once.
+ */
+package app.browse.ui;
+
+import app.api.AppApi;
+
+public final class DateFormatCoroutine extends a3.i_2 implements f3.e {
+    public final DisplaySettings $format;
+    public final String $value;
+
+    public DateFormatCoroutine(final DisplaySettings settings, final String $value, final Y2.d_2 continuation) {
+        super(2, continuation);
+        this.$format = settings;
+        this.$value = $value;
+    }
+
+    @Override
+    public final Object k(final Object o, final Object o2) { return ((DateFormatCoroutine) this.l((Y2.d_2) o2, (n3.x_2) o)).s(U2.o_2.a);
+    }
+
+    @Override
+    public final Y2.d_2 l(final Y2.d_2 continuation, final Object o) {
+        return new DateFormatCoroutine(this.$format, this.$value, continuation);
+    }
+
+    @Override
+    public final Object s(final Object o) {
+        // The incoming argument is only handed to AppApi.throwIfFailure; it never reaches the
+        // formatter.
+        AppApi.throwIfFailure(o);
+        return DateFormatter.format(this.$format, this.$value);
+    }
+}

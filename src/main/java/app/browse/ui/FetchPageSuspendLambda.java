@@ -1,0 +1,37 @@
+/*
+ * Coroutine body that returns TimeFormats.fetch for the stored playlist and query as its result.
+ */
+package app.browse.ui;
+
+import java.text.SimpleDateFormat;
+
+public final class FetchPageSuspendLambda extends a3.i_2 implements f3.e {
+    public final Playlist playlist;
+    public final String query;
+
+    public FetchPageSuspendLambda(Playlist playlist, String query, Y2.d_2 continuation) {
+        this.playlist = playlist;
+        this.query = query;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object k(Object scopeArg, Object continuationArg) {
+        n3.x_2 scope = (n3.x_2) scopeArg;
+        // Builds a fresh instance bound to the continuation and runs its body with unit, returning
+        // whatever fetch returns.
+        return ((FetchPageSuspendLambda) l((Y2.d_2) continuationArg, scope)).s(U2.o_2.a);
+    }
+
+    @Override
+    public final Y2.d_2 l(Y2.d_2 continuation, Object value) {
+        return new FetchPageSuspendLambda(playlist, query, continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        i3.a_2.X(result);
+        SimpleDateFormat format = TimeFormats.dateFormat;
+        return TimeFormats.fetch(playlist, query);
+    }
+}
