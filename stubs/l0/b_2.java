@@ -1,0 +1,15 @@
+/* Stand-in for androidx.compose.ui.input.key.KeyEvent: a is the android.view.KeyEvent it wraps. */
+package l0;
+
+public final class b_2 {
+	public final android.view.KeyEvent a;
+
+	public b_2(android.view.KeyEvent a) {
+		this.a = a;
+	}
+
+	@Override
+	public String toString() {
+		return "KeyEvent(" + a + ")";
+	}
+}

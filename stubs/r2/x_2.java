@@ -1,0 +1,29 @@
+/* Stand-in for Coil 3 compose AsyncImage: adds an image node naming its model; nothing is
+ * fetched or decoded. d gives the ImageLoader of the Context a local provides. */
+package r2;
+
+public final class x_2 {
+	public static final w_2 a = new w_2() {
+	};
+
+	public static void a(r state, String contentDescription, Object modifier, Object transform, Object onState,
+			Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality,
+			boolean clipToBounds, I.q_2 composer, int changed, int defaults) {
+		image(state.model, contentDescription, modifier, composer);
+	}
+
+	public static void b(Object model, Object contentDescription, Object modifier, Object transform,
+			Object contentScale, float alpha, I.q_2 composer, int changed, int defaults) {
+		image(model, contentDescription, modifier, composer);
+	}
+
+	public static void image(Object model, Object contentDescription, Object modifier, I.q_2 composer) {
+		androidx.compose.ui.node.LayoutNode node = composer.leaf("image", null, modifier);
+		node.value = model;
+		node.attrs.put("contentDescription", contentDescription);
+	}
+
+	public static q2.i_2 d(Object local, I.q_2 composer) {
+		return new q2.i_2((android.content.Context) composer.m(local));
+	}
+}
