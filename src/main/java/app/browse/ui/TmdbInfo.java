@@ -9,7 +9,7 @@ package app.browse.ui;
 
 import java.util.List;
 
-public final class TmdbInfo {
+public class TmdbInfo {
     /**
      * Poster and backdrop may be null; hashCode guards them, and neither constructor passes them
      * to g3.j_2.e.
