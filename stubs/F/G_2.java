@@ -11,6 +11,9 @@ public final class G_2 {
 			Object interactionSource, Object shape, Object colors, I.q_2 composer, int changed, int changed1,
 			int changed2, int defaults) {
 		U.o_2 mod = U.Element.of(modifier);
+		if ((defaults & 8) != 0) {
+			enabled = true; // defaulted parameter (bit 3 of the $default mask): enabled = true
+		}
 		if (enabled && !readOnly) {
 			mod = U.Element.add(mod, "textField", value, onValueChange, keyboardActions);
 		}

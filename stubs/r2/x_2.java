@@ -1,5 +1,6 @@
 /* Stand-in for Coil 3 compose AsyncImage: adds an image node naming its model; nothing is
- * fetched or decoded. d gives the ImageLoader of the Context a local provides. */
+ * fetched or decoded; a's onState gets the PainterState the model reaches. d gives the ImageLoader
+ * of the Context a local provides. */
 package r2;
 
 public final class x_2 {
@@ -10,6 +11,11 @@ public final class x_2 {
 			Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality,
 			boolean clipToBounds, I.q_2 composer, int changed, int defaults) {
 		image(state.model, contentDescription, modifier, composer);
+		if (onState != null) {
+			// The state reached is reported after the pass, as coil reports it from its loader.
+			PainterState reached = PainterState.of(state.model);
+			new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> ((f3.c_2) onState).a(reached));
+		}
 	}
 
 	public static void b(Object model, Object contentDescription, Object modifier, Object transform,

@@ -2,6 +2,11 @@
 package l0;
 
 public final class c_2 {
+	/* State<Boolean> read through its delegate (app): the held value. */
+	public static Boolean l(I.d0_2 state) {
+		return (Boolean) state.getValue();
+	}
+
 	/* Guava Preconditions.checkArgument(expression, template, p1). */
 	public static void D(boolean expression, String template, long p1) {
 		if (!expression) {
@@ -41,5 +46,38 @@ public final class c_2 {
 	 * enabled true. */
 	public static void a(boolean enabled, f3.a_2 onBack, I.q_2 composer, int changed, int defaults) {
 		composer.backHandler((defaults & 1) != 0 || enabled, onBack);
+	}
+
+	/* App: opens a catalogue entry (history, then play or open it) through the view model. */
+	public static void Z(app.browse.ui.GuideViewModel vm, app.browse.ui.ItemKey entry) {
+		vm.openEntry(entry);
+	}
+
+	/* App: the loading screen (content of an active device still coming): the theme background,
+	 * a progress indicator and "Chargement…"; fullScreen fills the screen, else it fills its box. */
+	public static void g(app.browse.ui.Palette palette, boolean fullScreen, I.q_2 composer, int changed) {
+		composer.c0(1516389447);
+		U.o_2 area = fullScreen ? androidx.compose.foundation.layout.c_2.c : androidx.compose.foundation.layout.c_2.c(U.l_2.b, 1.0F);
+		app.browse.ui.SharedUi.node(composer, t.n_2.e(U.b_2.o, false), androidx.compose.foundation.a_2.c(area,
+				app.browse.ui.SharedUi.backgroundColor, b0.K_2.a_3));
+		app.browse.ui.SharedUi.node(composer, t.t_2.a(new t.f_2(16), U.b_2.x, composer, 0), U.l_2.b);
+		app.browse.ui.SharedUi.node(composer, t.n_2.e(U.b_2.o, false), U.Element.add(
+				androidx.compose.foundation.layout.c_2.h(U.l_2.b, 48), "progress", palette.primary));
+		composer.s(true);
+		app.browse.ui.SharedUi.text("Chargement…", b0.t_2.c, 16, composer);
+		composer.s(true);
+		composer.s(true);
+		I.v0 scope = composer.w();
+		if (scope != null) {
+			scope.d = (c, ch) -> {
+				g(palette, fullScreen, (I.q_2) c, I.d_2.c0(changed | 1));
+				return U2.o_2.a;
+			};
+		}
+	}
+
+	/* app: the home tab (HomeScreenKt tab 0): the home card, TvGuideScreens.showHomeContent. */
+	public static void k(app.browse.ui.CatalogViewModel vm, app.browse.ui.CatalogPalette palette, I.q_2 composer, int changed) {
+		app.browse.ui.TvGuideScreens.showHomeContent(vm, palette, composer, changed);
 	}
 }

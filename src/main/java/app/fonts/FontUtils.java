@@ -639,10 +639,11 @@ public abstract class FontUtils implements H1.a_2 {
         String firstBackdrop;
         String backdrop;
         // backdrop_path may be an array. Its first element is used when non-blank; otherwise the
-        // same key is read as a plain string.
+        // same key is read as a plain string, but only when it is not an array (an empty array's
+        // text "[]" is no backdrop).
         if (backdrops == null || (firstBackdrop = backdrops.optString(0)) == null
                 || (backdrop = nullIfBlank(firstBackdrop)) == null) {
-            backdrop = nullIfBlank(info.optString("backdrop_path"));
+            backdrop = backdrops != null ? null : nullIfBlank(info.optString("backdrop_path"));
         }
         // Details are built only when at least one of overview, poster or backdrop is present.
         // Otherwise null is returned even though info existed.

@@ -7,7 +7,7 @@ package app.browse.ui;
 
 import app.api.AppApi;
 
-public final class ActiveStatusChecker extends a3.i_2 implements f3.e {
+public class ActiveStatusChecker extends a3.i_2 implements f3.e {
     public final I.d0_2 $activeState;
     public final CatalogViewModel $viewModel;
 

@@ -79,6 +79,23 @@ public final class BrowseScreenContent implements f3.f_2 {
       this.filter = filter;
    }
 
+   /**
+    * Kind 4, the browse list's header item (LazyListBuilder2 variant 0): a shelf of entries
+    * (ListItemContent) with the list's onSelect, focus requester and selection.
+    */
+   public Object onSelect;
+   public Object focusRequester;
+
+   public BrowseScreenContent(List entries, CatalogViewModel viewModel, f3.c_2 onSelect, Z.q_2 focusRequester, I.i0_2 selected) {
+      this.kind = 4;
+      this.classification = entries;
+      this.colors = null;
+      this.content = viewModel;
+      this.filter = selected;
+      this.onSelect = onSelect;
+      this.focusRequester = focusRequester;
+   }
+
    @Override
    public final Object h(Object arg1, Object arg2, Object arg3) {
       CatalogPalette colors = this.colors;
@@ -563,7 +580,7 @@ public final class BrowseScreenContent implements f3.f_2 {
             }
             f3.a_2 onSelectAll = (f3.a_2) selectAll;
             composer.s(false);
-            ChannelListScreens.CategoryHeader("Toute", total, allSelected, this.colors, focusModifier, onSelectAll, composer, 196614, 0);
+            ChannelListScreens.CategoryHeader("Toute", total, allSelected, this.colors, focusModifier, () -> { onSelectAll.b(); return kotlin.Unit.INSTANCE; });
          }
          return unit;
       }
@@ -629,6 +646,13 @@ public final class BrowseScreenContent implements f3.f_2 {
             // Hands the builder to m3.a_2.b with the padding and the 12-wide spacing set above.
             m3.a_2.b(null, null, contentPadding, false, itemSpacing, null, null, false, buildList, composer, 24576, 235);
             composer.s(true);
+         }
+         return unit;
+      }
+      case 4: {
+         List entries = (List) classification;
+         if (!entries.isEmpty()) {
+            new ListItemContent(entries, (CatalogViewModel) content, (f3.c_2) onSelect, (Z.q_2) focusRequester, (I.i0_2) filter).h(arg1, arg2, arg3);
          }
          return unit;
       }

@@ -8,6 +8,8 @@
  * requested-index effect all change through selectChannel, so last-channel and history data in the
  * view model are updated together. When no playlist exists, only a message is shown.
  */
+@file:JvmName("ChannelListScreens")
+
 package app.browse.ui
 
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -31,12 +33,14 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.itemsIndexed
+import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -246,7 +250,8 @@ fun ChannelListContent(
 ) {
     // Null means all channels. Besides group names, the filter also handles the values "__recent"
     // and "__fav".
-    var selectedCategory by remember { mutableStateOf<String?>(null) }
+    val selectedCategoryState = remember { mutableStateOf<String?>(null) }
+    var selectedCategory by selectedCategoryState
     val searchQuery by remember { mutableStateOf("") }
     // Kept as a MutableState object rather than a delegated property so selectChannel can receive
     // it and assign it directly.
@@ -387,15 +392,17 @@ fun ChannelListContent(
                 .focusGroup(),
             verticalArrangement = Arrangement.spacedBy(2.dp)
         ) {
-            // Only the first category header gets the focus requester, so D-pad focus starts at
-            // the top of the left column.
+            // "Toute" (all channels, with the focus requester), then recent and favourite
+            // channels, then one header per group under its category name.
+            item { BrowseScreenContent(categories, palette, focusRequester, selectedCategoryState, 2).h(this, currentComposer, 0) }
+            item { CategoryHeader("Récents", -1, selectedCategory == "__recent", palette) { selectedCategory = "__recent" } }
+            item { CategoryHeader("Favoris", favorites.size, selectedCategory == "__fav", palette) { selectedCategory = "__fav" } }
             itemsIndexed(categories.entries.toList()) { index, (name, count) ->
                 CategoryHeader(
-                    title = name,
+                    title = vm.liveCategories().find { it.id == name }?.name ?: name,
                     count = count,
                     selected = name == selectedCategory,
                     palette = palette,
-                    modifier = if (index == 0) Modifier.focusRequester(focusRequester) else Modifier,
                     onClick = { selectedCategory = name }
                 )
             }
@@ -530,7 +537,7 @@ fun ChannelListContent(
                         viewModel = vm,
                         palette = palette,
                         onClick = { selectChannel(vm, selectedChannel, channel) },
-                        onToggleFavorite = {}
+                        onToggleFavorite = { vm.toggleFavorite(channel.id) }
                     )
                 }
             }
@@ -547,10 +554,13 @@ fun selectChannel(
     selected: MutableState<MediaItem?>,
     channel: MediaItem
 ) {
+    // Choosing the channel already selected plays it full screen.
+    val again = (selected.value as MediaItem?)?.id == channel.id
     selected.value = channel
     viewModel.setLastChannelId(channel.id)
     viewModel.setLastChannelName(channel.name)
     // The "live" type written here is what the "__recent" branch filters on, so every selected
     // channel can show up in the recent list.
     viewModel.addToHistory(VodEntry("live", channel.id, channel.name, channel.logoUrl, "m3u8"))
+    viewModel.playlist()?.takeIf { again }?.let { viewModel.setStreamUrl(liveStreamUrl(it, channel.id)) }
 }

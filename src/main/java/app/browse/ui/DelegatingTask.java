@@ -4,7 +4,7 @@
  */
 package app.browse.ui;
 
-public final class DelegatingTask implements f3.a_2 {
+public class DelegatingTask implements f3.a_2 {
     public final int kind;
     public final f3.a_2 $onContinueWatching;
 

@@ -10,9 +10,9 @@ public final class FetchPageSuspendLambda extends a3.i_2 implements f3.e {
     public final String query;
 
     public FetchPageSuspendLambda(Playlist playlist, String query, Y2.d_2 continuation) {
+        super(2, continuation);
         this.playlist = playlist;
         this.query = query;
-        super(2, continuation);
     }
 
     @Override

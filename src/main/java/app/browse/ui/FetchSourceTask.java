@@ -1,7 +1,8 @@
 /*
- * Looks up details for a program title through a.a_2.u0, using the configured key, language and
- * region. It returns the lookup's value, or null if the lookup throws. l stores the scope argument
- * on each new copy before s runs.
+ * Looks up a cast member's TMDB person page (FontUtils.fetchTmdbPerson, the person fetch the
+ * first commit's a.a_2.u0 call meant) with the configured key, base and image base. It returns
+ * the lookup's value, or null if the lookup throws. l stores the scope argument on each new copy
+ * before s runs.
  */
 package app.browse.ui;
 
@@ -39,7 +40,7 @@ public final class FetchSourceTask extends a3.i_2 implements f3.e {
         Object result;
         try {
             String key = config.tmdbKey;
-            result = a.a_2.u0(programState.title, key, config.tmdbLanguage, config.tmdbRegion);
+            result = app.fonts.FontUtils.fetchTmdbPerson(programState.personId == null ? 0 : programState.personId.intValue(), key, config.tmdbBase, config.tmdbImg);
         } catch (Throwable e) {
             // A throwable is turned into a value by i3.a_2.u. Any U2.j_2 result then becomes null,
             // so callers see null for every failure and never the throwable.

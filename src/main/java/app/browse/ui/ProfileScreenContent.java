@@ -82,7 +82,6 @@ public final class ProfileScreenContent implements f3.e {
                         // so moving a block changes its place in that order.
                         U.l_2 emptyModifier = U.l_2.b;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        List homeRows = HomeScreenKt.rows;
                         U.o_2 backgroundModifier = androidx.compose.foundation.a_2.c(fillMaxSize,
                                 AppTheme.colors().background, rectangle);
                         U.g_2 topStart = U.b_2.k;
@@ -144,7 +143,7 @@ public final class ProfileScreenContent implements f3.e {
                                 l0.c_2.g(palette, true, composer, 48);
                             } else {
                                 composer.a0(-1377890026);
-                                HomeScreenKt.drawHomeScreen(guideViewModel, palette, composer, 0);
+                                HomeScreenKt.drawHomeScreen((CatalogViewModel) guideViewModel, palette, composer, 0);
                             }
                             composer.s(false);
                         } else {
@@ -396,7 +395,7 @@ public final class ProfileScreenContent implements f3.e {
                         AppConfig bannerConfig = guideViewModel.getConfig();
                         DynamicBanner banner;
                         if (bannerConfig != null) {
-                            banner = bannerConfig.banner;
+                            banner = bannerConfig.dynamic;
                         } else {
                             banner = null;
                         }

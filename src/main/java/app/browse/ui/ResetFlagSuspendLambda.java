@@ -9,8 +9,8 @@ public final class ResetFlagSuspendLambda extends a3.i_2 implements f3.e {
     public final I.d0_2 flag;
 
     public ResetFlagSuspendLambda(I.d0_2 flag, Y2.d_2 continuation) {
-        this.flag = flag;
         super(2, continuation);
+        this.flag = flag;
     }
 
     @Override

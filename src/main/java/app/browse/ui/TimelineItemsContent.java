@@ -57,6 +57,7 @@ public final class TimelineItemsContent extends g3.k_2 implements f3.g_2 {
     public final Playlist playlist;
 
     public TimelineItemsContent(List items, CatalogViewModel viewModel, long windowStart, long windowEnd, o.O0_2 scrollState, float timelineWidth, long now, Z.q_2 focusRequester, f3.c_2 onSelect, I.d0_2 selectionState, SimpleDateFormat timeFormat, Playlist playlist) {
+        super(4);
         this.items = items;
         this.viewModel = viewModel;
         this.windowStart = windowStart;
@@ -69,7 +70,6 @@ public final class TimelineItemsContent extends g3.k_2 implements f3.g_2 {
         this.selectionState = selectionState;
         this.timeFormat = timeFormat;
         this.playlist = playlist;
-        super(4);
     }
 
     /**
@@ -108,7 +108,7 @@ public final class TimelineItemsContent extends g3.k_2 implements f3.g_2 {
             Object fetchEffect = composer.Q();
             I.X_2 empty = I.m_2.a;
             if (effectChanged || fetchEffect == empty) {
-                fetchEffect = new FetchRevisionCoroutine(viewModel, item, null);
+                fetchEffect = new LoadProgrammesEffect(viewModel, item, null);
                 composer.k0(fetchEffect);
             }
             f3.e effect = (f3.e) fetchEffect;
@@ -319,7 +319,7 @@ public final class TimelineItemsContent extends g3.k_2 implements f3.g_2 {
                 // built.
                 if (itemChanged || primary == empty) {
                     I.d0_2 state = selectionState;
-                    primary = new EmptySlotPrimaryAction(item, now, state);
+                    primary = new DetailCacheWriter(item, now, state);
                     composer.k0(primary);
                 }
                 f3.a_2 onClick = (f3.a_2) primary;
@@ -424,7 +424,7 @@ public final class TimelineItemsContent extends g3.k_2 implements f3.g_2 {
                     if (primaryChanged || primary == empty) {
                         long currentTime = this.now;
                         I.d0_2 state = selectionState;
-                        EntryPrimaryAction action = new EntryPrimaryAction(item, entry, currentTime, state);
+                        ArgCacheWriter action = new ArgCacheWriter(item, entry, currentTime, state);
                         composer.k0(action);
                         primary = action;
                     }

@@ -896,7 +896,7 @@ public abstract class TvGuideScreens {
             // The panel content captures sections, pal, vm and selectedTab, so tab buttons inside
             // it can write back to the holder read at the top of this function.
             TvComponents.screenFrame(androidx.compose.foundation.layout.c_2.c(U.l_2.b, 1.0F),
-                    Q.f_2.b(144272994, new PanelContent(sections, pal, vm, selectedTab, 0), $composer), $composer, 54);
+                    Q.f_2.b(144272994, new BrowseScreenContent(sections, pal, vm, selectedTab, 0), $composer), $composer, 54);
         }
         I.v0 scope = $composer.w();
         if (scope != null) {
@@ -1137,7 +1137,7 @@ public abstract class TvGuideScreens {
             // and only pieces for which m3.h_2.M is false are kept. The rest passes through
             // V2.l_2.o0 with 3 and V2.l_2.g0 with the dot separator, and a result flagged by M
             // becomes null.
-            if (tmdb != null && (genreSource = tmdb.genres) != null) {
+            if (tmdb != null && (genreSource = tmdb.genre) != null) {
                 Iterable parts = m3.h_2.W(genreSource, new String[]{","});
                 ArrayList<String> trimmed = new ArrayList<>(V2.n_2.T(parts));
                 for (String part : (Iterable<String>) parts) {
@@ -1253,7 +1253,7 @@ public abstract class TvGuideScreens {
             }
             U2.h_2 writersFact;
             if (tmdb != null) {
-                String writers = tmdb.writers;
+                String writers = tmdb.writer;
                 if (writers != null) {
                     if (m3.h_2.M(writers)) {
                         writers = null;
@@ -1289,7 +1289,7 @@ public abstract class TvGuideScreens {
             }
             U2.h_2 studioFact;
             if (tmdb != null) {
-                String studio = tmdb.studio;
+                String studio = tmdb.studios;
                 if (studio != null) {
                     if (m3.h_2.M(studio)) {
                         studio = null;
@@ -1447,7 +1447,7 @@ public abstract class TvGuideScreens {
         if (scope != null) {
             // The block is built with the possibly nulled requester and the original $default, so
             // bit 8 still marks the requester as left out when the block is used.
-            scope.d = new ActionLabelBlock(text, pal, emphasized, requester, onClick, $changed, $default);
+            scope.d = new ContentLambda(text, pal, emphasized, requester, onClick, $changed, $default);
         }
     }
 
@@ -2375,7 +2375,7 @@ public abstract class TvGuideScreens {
         }
         I.v0 scope = $composer.w();
         if (scope != null) {
-            scope.d = new ActivationBlock($changed, 0);
+            scope.d = new DeviceActionLambda($changed, 0);
         }
     }
 
@@ -2438,7 +2438,7 @@ public abstract class TvGuideScreens {
             // the query holder persists across passes.
             Z.h_2 focusManager = (Z.h_2) $composer.m(u0.l0_2.g);
             TvComponents.screenFrame(androidx.compose.foundation.layout.c_2.c(U.l_2.b, 1.0F),
-                    Q.f_2.b(2106552752, new PanelContent(vm, focusManager, pal, query, 1), $composer), $composer, 54);
+                    Q.f_2.b(2106552752, new BrowseScreenContent(vm, focusManager, pal, query, 1), $composer), $composer, 54);
         }
         I.v0 scope = $composer.w();
         if (scope != null) {
@@ -2613,5 +2613,19 @@ public abstract class TvGuideScreens {
         // Returned when m3.f_2.b yields no match. showMediaDetails then turns this value into null
         // through m3.h_2.M.
         return "";
+    }
+
+    /* The names HomeScreenKt calls these screens by (tabs 2, 3 and 4): they hand on to showTvGuide,
+     * showCatchUpScreen and showChannelPicker. */
+    public static final void guideScreen(CatalogViewModel vm, CatalogPalette pal, I.q_2 $composer, int $changed) {
+        showTvGuide(vm, pal, $composer, $changed);
+    }
+
+    public static final void catchupScreen(CatalogViewModel vm, CatalogPalette pal, I.q_2 $composer, int $changed) {
+        showCatchUpScreen(vm, pal, $composer, $changed);
+    }
+
+    public static final void multiScreen(CatalogViewModel vm, CatalogPalette pal, I.q_2 $composer, int $changed) {
+        showChannelPicker(vm, pal, $composer, $changed);
     }
 }

@@ -63,4 +63,42 @@ public final class b_2 {
 		}
 	}
 
+
+	/* App: the configuration's banner over a dimmed screen - its image and text, for kind "soon"
+	 * the days left of the subscription, and "Fermer" (onDismiss). */
+	public static void b(String kind, int daysLeft, app.browse.ui.DynamicBanner banner, app.browse.ui.Palette palette,
+			Object modifier, f3.a_2 onDismiss, I.q_2 composer, int changed, int defaults) {
+		composer.c0(-1640961533);
+		app.browse.ui.SharedUi.node(composer, t.n_2.e(U.b_2.o, false), androidx.compose.foundation.a_2.c(modifier,
+				b0.K_2.d(3422552064L), b0.K_2.a_3));
+		app.browse.ui.SharedUi.node(composer, t.t_2.a(new t.f_2(12), U.b_2.x, composer, 0), androidx.compose.foundation.layout.a_2.k(
+				androidx.compose.foundation.a_2.c(E3.d_2.j(androidx.compose.foundation.layout.c_2.l(U.l_2.b, 0.0F, 520, 1),
+						y.e.b(14)), app.browse.ui.SharedUi.surfaceColor, b0.K_2.a_3), 20));
+		if (banner.image != null && !banner.image.isEmpty()) {
+			r2.x_2.image(banner.image, null, androidx.compose.foundation.layout.c_2.e(U.l_2.b, 160), composer);
+		}
+		if (banner.text != null) {
+			app.browse.ui.SharedUi.text(banner.text, b0.t_2.c, 18, composer);
+		}
+		if ("soon".equals(kind) && daysLeft > 0 && daysLeft < 999) {
+			app.browse.ui.SharedUi.text(daysLeft == 1 ? "Votre abonnement se termine demain."
+					: "Votre abonnement se termine dans " + daysLeft + " jours.", palette.primary, 14, composer);
+		}
+		app.browse.ui.SharedUi.drawActionButton("Fermer", palette, null, false, onDismiss, composer, 6, 12);
+		composer.s(true);
+		composer.s(true);
+		I.v0 scope = composer.w();
+		if (scope != null) {
+			scope.d = (c, ch) -> {
+				b(kind, daysLeft, banner, palette, modifier, onDismiss, (I.q_2) c, I.d_2.c0(changed | 1), defaults);
+				return U2.o_2.a;
+			};
+		}
+	}
+
+	/* app: the trailer player overlay of the detail page (trailer id, onClose): ProfileScreenContent's
+	 * video variant, a full-screen WebView playing the YouTube id with a close button. */
+	public static void k(String trailer, f3.a_2 onClose, I.q_2 composer, int changed) {
+		new app.browse.ui.ProfileScreenContent(trailer, 3, onClose).k(composer, Integer.valueOf(changed & 0xe));
+	}
 }

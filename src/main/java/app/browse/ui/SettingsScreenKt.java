@@ -1,0 +1,79 @@
+/*
+ * Statics of the settings screens' file class. defaultIndex is the index a picker starts from
+ * (read by LoadListItems and ClickAction before they clear a pending choice). SettingsOption is one
+ * choice row of the settings cards ("\u2713 " marks the selected one); column/row/card open the
+ * layout nodes the settings screens draw in (close each with composer.s(true)), as the first
+ * commit's screens do inline.
+ */
+package app.browse.ui;
+
+public final class SettingsScreenKt {
+	public static int defaultIndex = 0;
+	public static final long mutedTextColor = b0.K_2.d(4288256409L);
+	public static final long cardColor = b0.K_2.d(4280361249L);
+
+	public static final void SettingsOption(String label, boolean selected, Palette palette, f3.a_2 onClick, I.q_2 $composer, int $changed) {
+		$composer.c0(-1532741203);
+		int $dirty = $changed | ($composer.h(label) ? 4 : 2) | ($composer.i(selected) ? 32 : 16) | ($composer.j(onClick) ? 2048 : 1024);
+		if (($dirty & 0x493) == 1170 && $composer.G()) {
+			$composer.V();
+		} else {
+			y.d_2 shape = y.e.b(8);
+			U.o_2 mod = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.c(E3.d_2.j(
+					androidx.compose.foundation.layout.c_2.c(U.l_2.b, 1.0F), shape), selected ? palette.dim : b0.K_2.d(4281545523L), shape), false, null, onClick, 7);
+			F.J0_2.b((selected ? "\u2713 " : "") + label, androidx.compose.foundation.layout.a_2.l(mod, 14, 10), selected ? palette.accent : b0.t_2.c,
+					a.a_2.c0(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131064);
+		}
+		I.v0 scope = $composer.w();
+		if (scope != null) {
+			scope.d = new SettingsBlock(label, Boolean.valueOf(selected), palette, onClick, $changed, 2);
+		}
+	}
+
+	/* Opens a layout node (policy from t.t_2.a / t.J_2.a / t.n_2.e) with its modifier. */
+	static void open(I.q_2 $composer, Object policy, U.o_2 modifier) {
+		int hash = $composer.P;
+		I.p0_2 locals = $composer.o();
+		U.o_2 materialized = U.a_2.d($composer, modifier);
+		if (!($composer.a instanceof I.e)) {
+			I.d_2.J();
+			throw null;
+		}
+		$composer.e0();
+		if ($composer.O) {
+			$composer.n(t0.f_2.b);
+		} else {
+			$composer.n0();
+		}
+		I.d_2.Y($composer, t0.f_2.e_2, policy);
+		I.d_2.Y($composer, t0.f_2.d, locals);
+		if ($composer.O || !g3.j_2.a($composer.Q(), hash)) {
+			C.j_2.q(hash, $composer, hash, t0.f_2.f);
+		}
+		I.d_2.Y($composer, t0.f_2.c, materialized);
+	}
+
+	static void column(I.q_2 $composer, U.o_2 modifier, float spacing) {
+		open($composer, t.t_2.a(new t.f_2(spacing), U.b_2.w, $composer, 6), modifier);
+	}
+
+	static void row(I.q_2 $composer, U.o_2 modifier, float spacing) {
+		open($composer, t.J_2.a(new t.f_2(spacing), U.b_2.u, $composer, 54), modifier);
+	}
+
+	/* Card(content): a rounded surface column running content as its ColumnScope body. */
+	static void card(I.q_2 $composer, f3.f_2 content) {
+		y.d_2 shape = y.e.b(14);
+		column($composer, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(E3.d_2.j(
+				androidx.compose.foundation.layout.c_2.c(U.l_2.b, 1.0F), shape), cardColor, shape), 16), 0);
+		content.h(t.w_2.INSTANCE, $composer, Integer.valueOf(0));
+		$composer.s(true);
+	}
+
+	static void text(String text, long color, int size, I.q_2 $composer) {
+		F.J0_2.b(text, null, color, a.a_2.c0(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+	}
+
+	private SettingsScreenKt() {
+	}
+}

@@ -1,0 +1,100 @@
+package app.browse.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+import android.os.Looper;
+import androidx.compose.ui.Screen;
+import androidx.compose.ui.node.LayoutNode;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/* Search (tab 8, E3.d_2.h) and home (tab 0, l0.c_2.k), behind the licence check: the view model
+ * gets an active config from the app's parser, with a playlist pointing at the panel stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchHomeTest {
+	private Application application;
+	private CatalogViewModel vm;
+	private final CatalogPalette pal = new CatalogPalette(0xFF3D7BFFL, 0xFFFFB300L);
+
+	private void start(String extra) throws Exception {
+		String base = server.LocalServer.start();
+		application = RuntimeEnvironment.getApplication();
+		vm = new CatalogViewModel(application);
+		vm.setConfig(app.api.AppApi.parseConfig("{\"status\":\"active\",\"expiresAt\":0,\"playlists\":[{\"id\":\"1\","
+				+ "\"name\":\"Demo\",\"url\":\"" + base + "\",\"username\":\"demo\",\"password\":\"demo\"}]" + extra + "}"));
+		waitFor(() -> !(Boolean) vm.loading.getValue() && !vm.channels().isEmpty());
+	}
+
+	private static void waitFor(BooleanSupplier done) throws InterruptedException {
+		for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+			idle();
+			Thread.sleep(25);
+		}
+		idle();
+	}
+
+	private static void idle() {
+		Shadows.shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private Screen show(boolean search) {
+		return Screen.show(application, (c, ch) -> {
+			if (search) {
+				E3.d_2.h(vm, pal, (I.q_2) c, 0);
+			} else {
+				l0.c_2.k(vm, pal, (I.q_2) c, 0);
+			}
+			return U2.o_2.a;
+		});
+	}
+
+	@Test
+	public void typingAQueryListsMatchingItemsAndNothingForAnUnknownWord() throws Exception {
+		start("");
+		Screen screen = show(true);
+		assertNotNull(screen.find("Tapez le nom"));
+		screen.focus("Rechercher\u2026");
+		screen.type("port");
+		idle();
+		assertNotNull(screen.find("FR - La Maison du Port (2019)"));
+		assertNotNull(screen.find("FR: Sport Plus HD"));
+		assertNull(screen.find("Brigade Montmartre"));
+		screen.click("FR - La Maison du Port (2019)");
+		idle();
+		assertEquals(XtreamClient.movieUrl(vm.playlist(), "201", "mkv"), vm.fullscreenItem());
+		for (LayoutNode n : screen.nodes()) {
+			if (n.element("textField") != null) {
+				screen.focus(n);
+			}
+		}
+		screen.type("zzqx");
+		idle();
+		assertNull(screen.find("FR - La Maison du Port (2019)"));
+		assertNotNull(screen.find("Aucun r\u00e9sultat"));
+	}
+
+	@Test
+	public void homeShowsTheConfiguredRowsAndOpensAnItem() throws Exception {
+		start(",\"homeRows\":[\"live\",{\"title\":\"Com\u00e9dies\",\"kind\":\"movie\",\"category\":\"10\"}],"
+				+ "\"kidsRows\":[\"series\"]");
+		Screen screen = show(false);
+		assertNotNull(screen.find("Cha\u00eenes"));
+		assertNotNull(screen.find("FR: Info Continu"));
+		assertNotNull(screen.find("Com\u00e9dies"));
+		assertNotNull(screen.find("Enfants \u00b7 S\u00e9ries"));
+		assertNull(screen.find("Films"));
+		screen.click("Brigade Montmartre");
+		idle();
+		assertEquals("301", vm.openedItem.getValue());
+		screen.click("FR: Info Continu");
+		idle();
+		assertEquals(XtreamClient.liveUrl(vm.playlist(), "103"), vm.fullscreenItem());
+	}
+}

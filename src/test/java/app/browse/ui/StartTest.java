@@ -1,0 +1,106 @@
+package app.browse.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.os.Looper;
+import androidx.compose.ui.Screen;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/* The start (MainActivity on a new device: the licence server's refusal) and, behind the licence
+ * check, the home shell: tabs, back, the notifications popup and the profile menu. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+	private String base;
+	private MainActivity activity;
+	private CatalogViewModel vm;
+	private Screen screen;
+
+	@Before
+	public void setUp() throws Exception {
+		base = server.LocalServer.start();
+		System.setProperty("app.server", base);
+		net.HttpClient.redirectHost = base;
+		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		vm = (CatalogViewModel) new A3.p_2(activity).h(g3.v_2.a(CatalogViewModel.class));
+		screen = Screen.of(activity);
+	}
+
+	private static void waitFor(BooleanSupplier done) throws InterruptedException {
+		for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+			Shadows.shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(25);
+		}
+		Shadows.shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private void activate(String notifications) throws Exception {
+		waitFor(() -> vm.isSignedIn());
+		vm.setConfig(app.api.AppApi.parseConfig("{\"status\":\"active\",\"expiresAt\":0,\"notifications\":" + notifications
+				+ ",\"playlists\":[{\"id\":\"1\",\"name\":\"Demo\",\"url\":\"" + base
+				+ "\",\"username\":\"demo\",\"password\":\"demo\"}]}"));
+		waitFor(() -> !(Boolean) vm.loading.getValue() && screen.find("Maison") != null);
+	}
+
+	@Test
+	public void newDeviceShowsTheInactiveScreenWithItsCode() throws Exception {
+		waitFor(() -> screen.find("Appareil non activé") != null);
+		assertNotNull(screen.find("Statut : inactive"));
+		assertNotNull(screen.find(vm.getDeviceCode()));
+		assertNotNull(screen.find(vm.getMacAddress()));
+		assertNull(screen.find("Maison"));
+	}
+
+	@Test
+	public void tabsSwitch() throws Exception {
+		activate("[]");
+		screen.click("Films");
+		waitFor(() -> vm.selectedTab.h() == 5);
+		assertEquals(5, vm.selectedTab.h());
+		screen.click("Série");
+		waitFor(() -> vm.selectedTab.h() == 6);
+		assertEquals(6, vm.selectedTab.h());
+	}
+
+	@Test
+	public void backClosesThePopupThenReturnsToMaison() throws Exception {
+		activate("[]");
+		screen.click("Série");
+		screen.click("\ud83d\udd14");
+		waitFor(() -> screen.find("Aucune notification") != null);
+		screen.back();
+		waitFor(() -> screen.find("Aucune notification") == null);
+		assertNull(screen.find("Aucune notification"));
+		assertEquals(6, vm.selectedTab.h());
+		screen.back();
+		waitFor(() -> vm.selectedTab.h() == 0);
+		assertEquals(0, vm.selectedTab.h());
+	}
+
+	@Test
+	public void notificationsListTheConfigsNotifications() throws Exception {
+		activate("[\"Maintenance dimanche\",\"Nouveau guide\"]");
+		screen.click("\ud83d\udd14");
+		waitFor(() -> screen.find("• Maintenance dimanche") != null);
+		assertNotNull(screen.find("• Nouveau guide"));
+		assertNull(screen.find("Aucune notification"));
+	}
+
+	@Test
+	public void menuTileReachesItsTab() throws Exception {
+		activate("[]");
+		screen.click("\ud83d\udc64");
+		waitFor(() -> screen.find("Guide télévisé") != null);
+		screen.click("Guide télévisé");
+		waitFor(() -> vm.selectedTab.h() == 2);
+		assertEquals(2, vm.selectedTab.h());
+		assertNull(screen.find("Guide télévisé"));
+	}
+}

@@ -1,0 +1,94 @@
+/*
+ * Stand-in for androidx.media3.exoplayer.ExoPlayer (and its Builder): a device that decodes
+ * nothing. It keeps the media item, the play-when-ready state, the volume and the position, which
+ * advances with the clock (SystemClock.uptimeMillis) while it plays. The duration of a stream is
+ * unknown (C.TIME_UNSET), so seeks are only bounded below by 0.
+ */
+package androidx.media3.exoplayer;
+
+import android.content.Context;
+import android.os.SystemClock;
+
+import androidx.media3.common.MediaItem;
+
+public class ExoPlayer {
+	public static final long TIME_UNSET = Long.MIN_VALUE + 1;
+	private MediaItem item;
+	private boolean playWhenReady, prepared, released;
+	private long position, since;
+	private float volume = 1f;
+
+	ExoPlayer() {
+	}
+
+	public static final class Builder {
+		public Builder(Context context) {
+		}
+
+		public ExoPlayer build() {
+			return new ExoPlayer();
+		}
+	}
+
+	public void setMediaItem(MediaItem mediaItem) {
+		item = mediaItem;
+		position = 0;
+		since = SystemClock.uptimeMillis();
+	}
+
+	public MediaItem getCurrentMediaItem() {
+		return item;
+	}
+
+	public void prepare() {
+		prepared = item != null && !released;
+	}
+
+	public boolean getPlayWhenReady() {
+		return playWhenReady;
+	}
+
+	public void setPlayWhenReady(boolean play) {
+		position = getCurrentPosition();
+		since = SystemClock.uptimeMillis();
+		playWhenReady = play;
+	}
+
+	public void play() {
+		setPlayWhenReady(true);
+	}
+
+	public void pause() {
+		setPlayWhenReady(false);
+	}
+
+	public boolean isPlaying() {
+		return playWhenReady && prepared && !released;
+	}
+
+	public long getCurrentPosition() {
+		return position + (isPlaying() ? SystemClock.uptimeMillis() - since : 0);
+	}
+
+	public long getDuration() {
+		return TIME_UNSET;
+	}
+
+	public void seekTo(long positionMs) {
+		position = Math.max(0, positionMs);
+		since = SystemClock.uptimeMillis();
+	}
+
+	public void setVolume(float volume) {
+		this.volume = volume;
+	}
+
+	public float getVolume() {
+		return volume;
+	}
+
+	public void release() {
+		released = true;
+		prepared = false;
+	}
+}
