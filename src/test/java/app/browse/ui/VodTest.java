@@ -1,0 +1,143 @@
+package app.browse.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Looper;
+import androidx.compose.ui.Screen;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/* Films and Séries tabs, the detail page and the TMDB cache, behind the licence check: the view
+ * model gets an active config from the app's parser, pointing at the panel and TMDB stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class VodTest {
+	private Application application;
+	private c.k_2 activity;
+	private CatalogViewModel vm;
+	private String base;
+
+	@Before
+	public void setUp() throws Exception {
+		base = server.LocalServer.start();
+		application = RuntimeEnvironment.getApplication();
+		activity = org.robolectric.Robolectric.buildActivity(c.k_2.class).setup().get();
+		vm = activeViewModel((CatalogViewModel) new A3.p_2(activity).h(g3.v_2.a(CatalogViewModel.class)));
+	}
+
+	private CatalogViewModel activeViewModel(CatalogViewModel model) throws Exception {
+		model.setConfig(app.api.AppApi.parseConfig("{\"status\":\"active\",\"expiresAt\":0,\"tmdbKey\":\"cle-demo\","
+				+ "\"tmdbBase\":\"" + base + "/3\",\"tmdbImg\":\"" + base + "/img\",\"playlists\":[{\"id\":\"1\","
+				+ "\"name\":\"Demo\",\"url\":\"" + base + "\",\"username\":\"demo\",\"password\":\"demo\"}]}"));
+		waitFor(() -> !(Boolean) model.loading.getValue() && !((java.util.List) model.vodItems.getValue()).isEmpty());
+		return model;
+	}
+
+	private static void waitFor(BooleanSupplier done) throws InterruptedException {
+		for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+			Shadows.shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(25);
+		}
+		Shadows.shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private Screen films() {
+		return Screen.show(activity, (c, ch) -> {
+			MediaScreens.moviesScreen(vm, new CatalogPalette(0xFF3D7BFFL, 0xFFFFB300L), true, (I.q_2) c, 0, 0);
+			return U2.o_2.a;
+		});
+	}
+
+	private Screen series() {
+		return Screen.show(activity, (c, ch) -> {
+			MediaScreens.seriesScreen(vm, new CatalogPalette(0xFF3D7BFFL, 0xFFFFB300L), true, (I.q_2) c, 0, 0);
+			return U2.o_2.a;
+		});
+	}
+
+	@Test
+	public void filmRowListsThePanelsFilms() {
+		Screen screen = films();
+		assertNotNull(screen.find("Films | Drame"));
+		assertNotNull(screen.find("FR - La Maison du Port (2019)"));
+		assertNotNull(screen.find("FR - Sous le Ciel de Provence (2020)"));
+		assertEquals(null, screen.find("XXX Film Adulte"));
+	}
+
+	@Test
+	public void detailShowsTmdbDataElseThePanels() throws Exception {
+		Screen screen = films();
+		screen.click("FR - La Maison du Port (2019)");
+		waitFor(() -> screen.find("Certains") != null || screen.find("tout le village") != null);
+		assertNotNull(screen.find("tout le village s'en mêle"));
+		assertNotNull(screen.find("1 h 52"));
+		assertNotNull(screen.find("★ 7,4"));
+		assertNotNull(screen.find("Romance"));
+		screen.back();
+		waitFor(() -> screen.find("Films | Comédie") != null);
+		screen.click("FR - Sous le Ciel de Provence (2020)");
+		waitFor(() -> screen.find("Un Parisien hérite") != null);
+		assertNotNull(screen.find("Un Parisien hérite d'une lavande et de ses voisins."));
+	}
+
+	@Test
+	public void castMemberOpensThePersonOverlay() throws Exception {
+		Screen screen = films();
+		screen.click("FR - La Maison du Port (2019)");
+		waitFor(() -> screen.find("Louise") != null);
+		screen.click("Louise");
+		waitFor(() -> screen.find("Nantes, France") != null);
+		assertNotNull(screen.find("Lieu : Nantes, France"));
+		assertNotNull(screen.find("Rôle : Louise"));
+	}
+
+	@Test
+	public void seriesListsSeasonsInOrderAndAnEpisodePlays() throws Exception {
+		Screen screen = series();
+		screen.click("Brigade Montmartre");
+		waitFor(() -> screen.find("Saison 2") != null);
+		String dump = screen.dump();
+		assertTrue(dump.indexOf("Saison 1") < dump.indexOf("Saison 2"));
+		screen.click("E1  L'Escalier");
+		waitFor(() -> vm.streamUrl.getValue() != null);
+		String url = (String) vm.streamUrl.getValue();
+		assertTrue(url, url.startsWith(base + "/series/demo/demo/"));
+		assertTrue(vm.getDialogOptions().size() > 1);
+	}
+
+	@Test
+	public void cacheFileIsWrittenAndReadBackOnTheNextStart() throws Exception {
+		File cache = new File(application.getCacheDir(), "tmdb_cache.jsonl");
+		cache.delete();
+		vm.requestInfo("vod", "201", "FR - La Maison du Port (2019)", true);
+		waitFor(() -> ((Map) vm.tmdbInfoState.getValue()).containsKey("vod201"));
+		assertTrue(new String(Files.readAllBytes(cache.toPath()), "UTF-8").contains("\"k\":\"vod201\""));
+		CatalogViewModel next = activeViewModel(new CatalogViewModel(application));
+		next.requestInfo("vod", "202", "FR - Le Grand Détour (2021)", false);
+		Shadows.shadowOf(Looper.getMainLooper()).idle();
+		TmdbInfo info = (TmdbInfo) ((Map) next.tmdbInfoState.getValue()).get("vod201");
+		assertEquals("La Maison du Port", info.title);
+		assertEquals(112, info.runtime);
+	}
+
+	@Test
+	public void pendingOpenOpensATitleOrSaysItIsNotInTheList() throws Exception {
+		Screen screen = films();
+		vm.pendingOpen.setValue(new U2.h_2("vod", "Un Film Absent"));
+		waitFor(() -> vm.toastMessage.getValue() != null);
+		assertEquals("Ce titre n'est pas dans votre liste", vm.toastMessage.getValue());
+		vm.pendingOpen.setValue(new U2.h_2("vod", "Le Grand Détour"));
+		waitFor(() -> "202".equals(vm.openedItem.getValue()));
+		assertEquals("202", vm.openedItem.getValue());
+	}
+}
