@@ -112,9 +112,9 @@ public final class PlayerScreens {
 			focus.requestFocus();
 			return U2.o_2.a;
 		}, url);
-		U.o_2 rootMod = androidx.compose.foundation.e.a(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(
+		U.o_2 rootMod = U.Element.focusable(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(
 				androidx.compose.ui.focus.a_2.b(modifier, focus),
-				new KeyEventHandler(OverlayState.dialog, interactions, controlsVisible, channels, playing, focusedIndex)));
+				new KeyEventHandler(OverlayState.dialog, interactions, controlsVisible, channels, playing, focusedIndex)), true);
 		node(composer, rootMod, t.n_2.e(U.b_2.k, false));
 		surface(androidx.compose.foundation.layout.c_2.c, composer);
 		if (AppUi.controlsShown(controlsVisible)) {
@@ -204,24 +204,6 @@ public final class PlayerScreens {
 
 	/* Opens a layout node (box, row or column by its policy); close it with composer.s(true). */
 	public static void node(I.q_2 composer, U.o_2 modifier, r0.J_2 policy) {
-		int hash = composer.P;
-		I.p0_2 locals = composer.o();
-		U.o_2 materialized = U.a_2.d(composer, modifier);
-		if (!(composer.a instanceof I.e)) {
-			I.d_2.J();
-			throw null;
-		}
-		composer.e0();
-		if (composer.O) {
-			composer.n(t0.f_2.b);
-		} else {
-			composer.n0();
-		}
-		I.d_2.Y(composer, t0.f_2.e_2, policy);
-		I.d_2.Y(composer, t0.f_2.d, locals);
-		if (composer.O || !g3.j_2.a(composer.Q(), hash)) {
-			C.j_2.q(hash, composer, hash, t0.f_2.f);
-		}
-		I.d_2.Y(composer, t0.f_2.c, materialized);
+		SharedUi.node(composer, policy, modifier);
 	}
 }

@@ -1,8 +1,8 @@
 /*
  * The player's settings: the resize mode and the display mode (engine), as compose states, saved
  * in the SharedPreferences "player_settings" through settingsStore. load(context) reads them once
- * (the player calls it when it opens). modeListener runs after the display mode changed: it saves
- * and reopens the current stream with the chosen engine.
+ * per application (the player calls it when it opens). modeListener runs after the display mode
+ * changed: it saves and reopens the current stream with the chosen engine.
  */
 package app.browse.ui;
 
@@ -31,8 +31,9 @@ public final class PlayerSettings {
 	}
 
 	public static void load(Context context) {
-		if (settingsStore.prefs == null) {
-			settingsStore.prefs = context.getApplicationContext().getSharedPreferences("player_settings", Context.MODE_PRIVATE);
+		SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("player_settings", Context.MODE_PRIVATE);
+		if (settingsStore.prefs != prefs) {
+			settingsStore.prefs = prefs;
 			resizeMode.setValue(ResizeMode.valueOf(settingsStore.prefs.getString("resize", ResizeMode.FIT.name())));
 			modeState.setValue(DisplayMode.valueOf(settingsStore.prefs.getString("mode", DisplayMode.EXOPLAYER.name())));
 		}

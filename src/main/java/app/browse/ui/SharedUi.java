@@ -17,7 +17,7 @@ public final class SharedUi {
 
 	/* Opens a layout node with its measure policy and modifier (the first commit's sequence of
 	 * e0 / n or n0 / setters); the caller closes it with composer.s(true). */
-	public static void node(I.q_2 composer, r0.J_2 policy, U.o_2 modifier) {
+	public static void node(I.q_2 composer, Object policy, U.o_2 modifier) {
 		int key = composer.P;
 		I.p0_2 locals = composer.o();
 		U.o_2 materialized = U.a_2.d(composer, modifier);

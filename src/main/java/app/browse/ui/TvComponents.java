@@ -15,25 +15,7 @@ public final class TvComponents {
 
 	/* Opens a layout node with measure policy and modifier. */
 	public static void open(I.q_2 composer, Object policy, U.o_2 modifier) {
-		int hash = composer.P;
-		I.p0_2 locals = composer.o();
-		U.o_2 materialized = U.a_2.d(composer, modifier);
-		if (!(composer.a instanceof I.e)) {
-			I.d_2.J();
-			throw null;
-		}
-		composer.e0();
-		if (composer.O) {
-			composer.n(t0.f_2.b);
-		} else {
-			composer.n0();
-		}
-		I.d_2.Y(composer, t0.f_2.e_2, policy);
-		I.d_2.Y(composer, t0.f_2.d, locals);
-		if (composer.O || !g3.j_2.a(composer.Q(), hash)) {
-			C.j_2.q(hash, composer, hash, t0.f_2.f);
-		}
-		I.d_2.Y(composer, t0.f_2.c, materialized);
+		SharedUi.node(composer, policy, modifier);
 	}
 
 	public static void openRow(I.q_2 composer, float spacing, U.o_2 modifier) {
