@@ -136,14 +136,17 @@ public final class Screen {
 		return found.isEmpty() ? null : found.get(0);
 	}
 
+	/* The first node holding text, in tree order, that has a clickable node around it. */
 	private LayoutNode clickableFor(String text) {
-		LayoutNode node = find(text);
-		if (node == null) {
+		List<LayoutNode> found = findAll(text);
+		if (found.isEmpty()) {
 			throw new IllegalArgumentException("No node with text \"" + text + "\" on the screen");
 		}
-		for (LayoutNode n = node; n != null; n = n.parent) {
-			if (n.clickable() != null) {
-				return n;
+		for (LayoutNode node : found) {
+			for (LayoutNode n = node; n != null; n = n.parent) {
+				if (n.clickable() != null) {
+					return n;
+				}
 			}
 		}
 		throw new IllegalArgumentException("Nothing clickable holds \"" + text + "\"");
