@@ -14,9 +14,10 @@ public final class m_2 {
 		return CollectionsKt.listOf(elements);
 	}
 
-	/* arrayListOf(vararg elements): a new mutable list. */
+	/* listOfNotNull(vararg elements) (ArraysKt.filterNotNull): a new list of the non-null elements;
+	 * every caller passes candidates that may be null and draws each element it gets back. */
 	public static ArrayList P(Object... elements) {
-		return CollectionsKt.arrayListOf(elements);
+		return (ArrayList) kotlin.collections.ArraysKt.filterNotNull(elements);
 	}
 
 	/* throwIndexOverflow(): always throws ArithmeticException. */

@@ -20,9 +20,7 @@ public final class CastContent implements f3.e {
 		composer.startNode("column", null);
 		for (Object o : (ArrayList) a[3]) {
 			U2.h_2 fact = (U2.h_2) o;
-			if (fact != null) {
-				MediaScreens.text(fact.k + " : " + fact.l, 14, composer);
-			}
+			MediaScreens.text(fact.k + " : " + fact.l, 14, composer);
 		}
 		java.util.List cast = tmdb == null || tmdb.castList == null ? java.util.Collections.emptyList() : tmdb.castList;
 		if (!cast.isEmpty()) {
