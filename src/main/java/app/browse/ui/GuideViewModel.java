@@ -911,6 +911,7 @@ public abstract class GuideViewModel extends androidx.lifecycle.ViewModel {
 		addToHistory(entry);
 		Playlist p = getCurrentPlaylist();
 		if ("series".equals(entry.type)) {
+			navigateTo(6);
 			openItem(entry.id);
 		} else if (p != null) {
 			setNowPlayingTitle(entry.name);

@@ -1,6 +1,7 @@
 /*
  * The "En direct" tab: the live channel browser of ChannelListScreens.kt (categories, preview,
- * guide and channel grid), or, while the view model holds a stream URL, the full-screen player.
+ * guide and channel grid) and, while the view model holds a stream URL, the full-screen player
+ * over it (the browser keeps its category and channel).
  */
 package app.browse.ui;
 
@@ -10,13 +11,12 @@ public final class LiveScreens {
 
 	public static void liveScreen(CatalogViewModel vm, CatalogPalette palette, I.q_2 composer, int changed) {
 		composer.c0(-1554790361);
+		composer.a0(-1554790359);
+		ChannelListScreens.ChannelListContent(vm, palette);
+		composer.s(false);
 		if (vm.fullscreenItem() != null) {
 			composer.a0(-1554790360);
 			PlayerScreens.fullscreen(vm, composer, 0);
-			composer.s(false);
-		} else {
-			composer.a0(-1554790359);
-			ChannelListScreens.ChannelListContent(vm, palette);
 			composer.s(false);
 		}
 		I.v0 scope = composer.w();
