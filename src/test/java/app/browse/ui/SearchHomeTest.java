@@ -93,6 +93,8 @@ public class SearchHomeTest {
 		screen.click("Brigade Montmartre");
 		idle();
 		assertEquals("301", vm.openedItem.getValue());
+		// the series page is drawn by the Séries tab
+		assertEquals(6, vm.selectedTab.h());
 		screen.click("FR: Info Continu");
 		idle();
 		assertEquals(XtreamClient.liveUrl(vm.playlist(), "103"), vm.fullscreenItem());
