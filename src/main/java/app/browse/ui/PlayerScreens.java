@@ -102,8 +102,7 @@ public final class PlayerScreens {
 		I.d_2.e(composer, (f3.e) (s, cont) -> {
 			if (target >= 0 && target < channels.size()) {
 				MediaItem next = channels.get(target);
-				vm.setLastChannelId(next.id);
-				vm.setLastChannelName(next.name);
+				vm.selectItem(next.id);
 				vm.openEntry(new VodEntry("live", next.id, next.name, next.logoUrl, "m3u8"));
 			}
 			return U2.o_2.a;

@@ -153,7 +153,8 @@ public class LiveTest {
 		screen.back();
 		idle();
 		assertNull(vm.fullscreenItem());
-		assertNull(PlayerHolder.url);
+		// the live browser under it now has the channel zapped to, and its preview plays it
+		assertEquals(XtreamClient.liveUrl(vm.playlist(), second.id), PlayerHolder.url);
 	}
 
 	@Test
