@@ -1,5 +1,8 @@
 package app.browse.ui;
 
+import static app.browse.ui.MainLoop.idle;
+import static app.browse.ui.MainLoop.waitFor;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,17 +10,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.os.Looper;
 import androidx.compose.ui.Screen;
 import java.util.Date;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /* Guide, catch-up and multiview (tabs 2, 3, 4), behind the licence check: the view model gets an
  * active config from the app's parser, with a playlist pointing at the panel stand-in. */
@@ -37,17 +37,7 @@ public class GuideTest {
 		waitFor(() -> !(Boolean) vm.loading.getValue() && !vm.channels().isEmpty());
 	}
 
-	private static void waitFor(BooleanSupplier done) throws InterruptedException {
-		for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-			idle();
-			Thread.sleep(25);
-		}
-		idle();
-	}
 
-	private static void idle() {
-		Shadows.shadowOf(Looper.getMainLooper()).idle();
-	}
 
 	private Screen show(int tab) {
 		return Screen.show(application, (c, ch) -> {

@@ -1,5 +1,8 @@
 package app.browse.ui;
 
+import static app.browse.ui.MainLoop.idle;
+import static app.browse.ui.MainLoop.waitFor;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,17 +10,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.os.Looper;
 import androidx.compose.ui.Screen;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.videolan.libvlc.MediaPlayer;
 
 /* The "En direct" tab and the player, behind the licence check: the view model gets an active
@@ -42,13 +42,6 @@ public class LiveTest {
 		PlayerHolder.close();
 	}
 
-	private static void waitFor(BooleanSupplier done) throws InterruptedException {
-		for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-			Shadows.shadowOf(Looper.getMainLooper()).idle();
-			Thread.sleep(25);
-		}
-		Shadows.shadowOf(Looper.getMainLooper()).idle();
-	}
 
 	private Screen live() {
 		return Screen.show(application, (c, ch) -> {
@@ -66,9 +59,6 @@ public class LiveTest {
 		throw new AssertionError(name);
 	}
 
-	private static void idle() {
-		Shadows.shadowOf(Looper.getMainLooper()).idle();
-	}
 
 	@Test
 	public void choosingACategoryFiltersTheGrid() {

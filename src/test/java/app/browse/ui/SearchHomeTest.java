@@ -1,19 +1,19 @@
 package app.browse.ui;
 
+import static app.browse.ui.MainLoop.idle;
+import static app.browse.ui.MainLoop.waitFor;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
-import android.os.Looper;
 import androidx.compose.ui.Screen;
 import androidx.compose.ui.node.LayoutNode;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /* Search (tab 8, E3.d_2.h) and home (tab 0, l0.c_2.k), behind the licence check: the view model
  * gets an active config from the app's parser, with a playlist pointing at the panel stand-in. */
@@ -32,17 +32,7 @@ public class SearchHomeTest {
 		waitFor(() -> !(Boolean) vm.loading.getValue() && !vm.channels().isEmpty());
 	}
 
-	private static void waitFor(BooleanSupplier done) throws InterruptedException {
-		for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-			idle();
-			Thread.sleep(25);
-		}
-		idle();
-	}
 
-	private static void idle() {
-		Shadows.shadowOf(Looper.getMainLooper()).idle();
-	}
 
 	private Screen show(boolean search) {
 		return Screen.show(application, (c, ch) -> {

@@ -1,18 +1,18 @@
 package app.browse.ui;
 
+import static app.browse.ui.MainLoop.idle;
+import static app.browse.ui.MainLoop.waitFor;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.os.Looper;
 import androidx.compose.ui.Screen;
-import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /* The start (MainActivity on a new device: the licence server's refusal) and, behind the licence
  * check, the home shell: tabs, back, the notifications popup and the profile menu. */
@@ -33,13 +33,6 @@ public class StartTest {
 		screen = Screen.of(activity);
 	}
 
-	private static void waitFor(BooleanSupplier done) throws InterruptedException {
-		for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-			Shadows.shadowOf(Looper.getMainLooper()).idle();
-			Thread.sleep(25);
-		}
-		Shadows.shadowOf(Looper.getMainLooper()).idle();
-	}
 
 	private void activate(String notifications) throws Exception {
 		waitFor(() -> vm.isSignedIn());

@@ -1,22 +1,22 @@
 package app.browse.ui;
 
+import static app.browse.ui.MainLoop.idle;
+import static app.browse.ui.MainLoop.waitFor;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.os.Looper;
 import androidx.compose.ui.Screen;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /* Films and Séries tabs, the detail page and the TMDB cache, behind the licence check: the view
  * model gets an active config from the app's parser, pointing at the panel and TMDB stand-ins. */
@@ -43,13 +43,6 @@ public class VodTest {
 		return model;
 	}
 
-	private static void waitFor(BooleanSupplier done) throws InterruptedException {
-		for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-			Shadows.shadowOf(Looper.getMainLooper()).idle();
-			Thread.sleep(25);
-		}
-		Shadows.shadowOf(Looper.getMainLooper()).idle();
-	}
 
 	private Screen films() {
 		return Screen.show(activity, (c, ch) -> {
@@ -124,7 +117,7 @@ public class VodTest {
 		assertTrue(new String(Files.readAllBytes(cache.toPath()), "UTF-8").contains("\"k\":\"vod201\""));
 		CatalogViewModel next = activeViewModel(new CatalogViewModel(application));
 		next.requestInfo("vod", "202", "FR - Le Grand Détour (2021)", false);
-		Shadows.shadowOf(Looper.getMainLooper()).idle();
+		idle();
 		TmdbInfo info = (TmdbInfo) ((Map) next.tmdbInfoState.getValue()).get("vod201");
 		assertEquals("La Maison du Port", info.title);
 		assertEquals(112, info.runtime);
