@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 // One composable body per kind; the constructors fill the shared fields for each kind.
-public final class BrowseScreenContent implements f3.f_2 {
+public class BrowseScreenContent implements f3.f_2 {
 
    /**
     * Kind 0 and the default branch read this as a List, kind 1 as the Z.h_2 passed to the done-key
@@ -80,14 +80,14 @@ public final class BrowseScreenContent implements f3.f_2 {
    }
 
    /**
-    * Kind 4, the browse list's header item (LazyListBuilder2 variant 0): a shelf of entries
+    * Kind 5, the browse list's header item (LazyListBuilder2 variant 0): a shelf of entries
     * (ListItemContent) with the list's onSelect, focus requester and selection.
     */
    public Object onSelect;
    public Object focusRequester;
 
    public BrowseScreenContent(List entries, CatalogViewModel viewModel, f3.c_2 onSelect, Z.q_2 focusRequester, I.i0_2 selected) {
-      this.kind = 4;
+      this.kind = 5;
       this.classification = entries;
       this.colors = null;
       this.content = viewModel;
@@ -649,7 +649,7 @@ public final class BrowseScreenContent implements f3.f_2 {
          }
          return unit;
       }
-      case 4: {
+      case 5: {
          List entries = (List) classification;
          if (!entries.isEmpty()) {
             new ListItemContent(entries, (CatalogViewModel) content, (f3.c_2) onSelect, (Z.q_2) focusRequester, (I.i0_2) filter).h(arg1, arg2, arg3);

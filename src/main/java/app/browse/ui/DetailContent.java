@@ -1,6 +1,7 @@
 /*
  * Main layout of the movie/series detail page (backdrop, poster, title, meta line, genres,
- * overview, Play / favourite / trailer buttons).
+ * overview, Play / favourite / trailer buttons: TvGuideScreens.showActionLabel pills, Play emphasized
+ * with the page's play focus).
  */
 package app.browse.ui;
 
@@ -35,13 +36,14 @@ public final class DetailContent implements f3.e {
 		MediaScreens.text((String) a[7], 14, composer);
 		composer.startNode("row", null);
 		Z.q_2 playFocus = (Z.q_2) a[10];
-		MediaScreens.button("▶  " + a[9], (f3.a_2) a[11], playFocus == null ? null : U.Element.add(null, "focusRequester", playFocus), composer);
-		MediaScreens.button((Boolean) a[12] ? "♥  Favori" : "♡  Favori", (f3.a_2) a[13], null, composer);
+		CatalogPalette pal = (CatalogPalette) a[6];
+		TvGuideScreens.showActionLabel("▶  " + a[9], pal, true, playFocus, (f3.a_2) a[11], composer, 0, 0);
+		TvGuideScreens.showActionLabel((Boolean) a[12] ? "♥  Favori" : "♡  Favori", pal, false, null, (f3.a_2) a[13], composer, 0, 8);
 		if (trailer != null) {
-			MediaScreens.button("Bande-annonce", () -> {
+			TvGuideScreens.showActionLabel("Bande-annonce", pal, false, null, () -> {
 				showTrailer.setValue(Boolean.TRUE);
 				return U2.o_2.a;
-			}, null, composer);
+			}, composer, 0, 8);
 		}
 		composer.s(true);
 		composer.s(true);

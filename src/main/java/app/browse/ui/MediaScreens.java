@@ -11,7 +11,7 @@
  *   (play text "Resume" when the preference "resume.<id>" holds a position, trailer from
  *   FetchTmdbInfoJob.TRAILERS). A series uses LazyListBuilder2's details list: header and cast
  *   (DetailsHeaderContent, a cast member opens personOverlay), seasons in order
- *   (DetailsSectionContent) and the chosen season's episodes (DetailsListItemContent ->
+ *   (DetailsSectionContent, ClampIndex keeps the chosen one) and the chosen season's episodes (DetailsListItemContent ->
  *   LoadListItems, which plays one and fills the choice dialog). Back closes the detail.
  * - choiceDialog: the (label, url) options HomeScreenKt shows while vm.getDialogTitle() is set.
  * Built on the composer protocol directly (groups a0/s(false), nodes startNode/s(true)).
@@ -177,15 +177,10 @@ public final class MediaScreens {
 			I.i0_2 season = (I.i0_2) remember(composer, () -> new I.i0_2(-1));
 			I.l0_2 pending = (I.l0_2) remember(composer, () -> new I.l0_2(null));
 			List seasons = new ArrayList(new java.util.TreeMap((Map) vm.episodesBySeason.getValue()).keySet());
-			I.d_2.launched(composer, (f3.e) (scope, cont) -> {
-				if (!seasons.isEmpty() && !seasons.contains(season.h())) {
-					season.i((Integer) seasons.get(0));
-				}
-				return U2.o_2.a;
-			}, seasons);
+			I.d_2.e(composer, new ClampIndex(seasons, season, null), seasons);
 			HeaderInfo header = new HeaderInfo(id, title, meta, info == null ? "Chargement…" : info.overview, image);
 			m3.a_2.a(null, null, null, false, null, null, null, true, new LazyListBuilder2(vm, header, new HeaderActions(favorite, close),
-					new DetailsData(info, vm.favorites().contains(id)), new ScreenNavigator(vm, vm.getCurrentPlaylist()), person, pending,
+					new DetailsData(info, vm.favorites().contains(id)), new ScreenNavigator(palette, vm, vm.getCurrentPlaylist()), person, pending,
 					seasons, season), composer, 0, 0);
 			composer.s(false);
 		} else {

@@ -98,10 +98,12 @@ public class VodTest {
 	public void seriesListsSeasonsInOrderAndAnEpisodePlays() throws Exception {
 		Screen screen = series();
 		screen.click("Brigade Montmartre");
-		waitFor(() -> screen.find("Saison 2") != null);
+		waitFor(() -> screen.find("(3) Episodes") != null);
 		String dump = screen.dump();
 		assertTrue(dump.indexOf("Saison 1") < dump.indexOf("Saison 2"));
-		screen.click("E1  L'Escalier");
+		screen.click("Saison 2");
+		waitFor(() -> screen.find("(2) Episodes") != null);
+		screen.click("E1  Retour sur la Butte");
 		waitFor(() -> vm.streamUrl.getValue() != null);
 		String url = (String) vm.streamUrl.getValue();
 		assertTrue(url, url.startsWith(base + "/series/demo/demo/"));
