@@ -3,7 +3,9 @@
  * series of the current playlist whose name contains the query (ignoring case), at most 40 of
  * each, computed by an effect keyed on the query and the lists. Hint lines of SearchComposables:
  * the empty-query hint, "Recherche…" until the results of the current query are in, the
- * catalogue-loading line; a spacer closes the list. A click opens the item (ItemRowContent).
+ * catalogue-loading line; a spacer closes the list. Channels found are the live strip
+ * (BrowseScreenContent kind 3, "Live TV (n)"; a card plays its channel), films and series rows of
+ * ItemRowContent (a click opens the item).
  * The instance is also the screen's restart block.
  */
 package app.browse.ui;
@@ -86,12 +88,16 @@ public final class SearchScreen implements f3.e, f3.c_2 {
 			u.h_2.v(scope, SearchComposables.searchLabel);
 		} else {
 			List found = (List) this.results.l;
-			String[] titles = {"Cha\u00eenes", "Films", "S\u00e9ries"};
+			String[] titles = {null, "Films", "S\u00e9ries"};
 			boolean any = false;
 			for (int i = 0; i < 3; i++) {
 				List entries = (List) found.get(i);
 				if (!entries.isEmpty()) {
 					any = true;
+					if (i == 0) {
+						u.h_2.v(scope, new BrowseScreenContent(entries, this.pal, this.vm.playlist(), this.vm));
+						continue;
+					}
 					u.h_2.v(scope, new Header(titles[i] + " (" + entries.size() + ")"));
 					new ItemRowContent(entries, this.vm, this.pal).a(scope);
 				}
@@ -140,7 +146,7 @@ public final class SearchScreen implements f3.e, f3.c_2 {
 		public Object s(Object result) {
 			String q = this.query.trim().toLowerCase(Locale.ROOT);
 			ArrayList found = new ArrayList();
-			found.add(ItemRowContent.of("live", matching(this.vm.getChannels(), q), 40));
+			found.add(V2.l_2.o0(matching(this.vm.getChannels(), q), 40));
 			found.add(ItemRowContent.of("movie", matching((List) this.vm.vodItems.getValue(), q), 40));
 			found.add(ItemRowContent.of("series", matching((List) this.vm.seriesItems.getValue(), q), 40));
 			this.results.setValue(new U2.h_2(this.query, found));

@@ -54,11 +54,11 @@ public class SearchHomeTest {
 		screen.type("port");
 		idle();
 		assertNotNull(screen.find("FR - La Maison du Port (2019)"));
-		assertNotNull(screen.find("FR: Sport Plus HD"));
+		assertNotNull(screen.find("Live TV (2)"));
 		assertNull(screen.find("Brigade Montmartre"));
-		screen.click("FR - La Maison du Port (2019)");
+		screen.click("FR: Sport Plus HD");
 		idle();
-		assertEquals(XtreamClient.movieUrl(vm.playlist(), "201", "mkv"), vm.fullscreenItem());
+		assertEquals(XtreamClient.liveUrl(vm.playlist(), "105"), vm.fullscreenItem());
 		for (LayoutNode n : screen.nodes()) {
 			if (n.element("textField") != null) {
 				screen.focus(n);
