@@ -1,8 +1,8 @@
 /*
  * One row of the browse list (LazyListBuilder2 variant 0): rows[index] is a Category; its items
  * are first.get(category id), else second.get(category id), else extraRows[index] when that is a
- * list. It shows the category name and the items as a shelf (ListItemContent); picking one goes
- * to onSelect. A row without items shows nothing.
+ * list. It shows the category name and the items as a shelf (ListItemContent); picking one opens
+ * it (ListContentBuilder). A row without items shows nothing.
  */
 package app.browse.ui;
 

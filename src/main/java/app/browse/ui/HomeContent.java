@@ -9,7 +9,7 @@
  * - ownMovies: [{"title", "url", "image"}]: the provider's own films, played from their URL.
  * - sportFeatured: matches [{"title","date","time","home","away","league","channel",...}]
  *   (SportEvent): an info card each; a click plays the live channel named like its channel.
- * Opening goes through the view model (playback, or a series' detail page).
+ * Opening is ClickAction kind 1 (l0.c_2.Z: playback, or a series' detail page).
  */
 package app.browse.ui;
 
@@ -41,9 +41,9 @@ public final class HomeContent implements f3.f_2 {
 			String image = spec != null ? (String) spec.get("image") : (String) hero.getValue();
 			String caption = spec != null && spec.get("caption") != null ? (String) spec.get("caption") : "";
 			f3.a_2 open = spec != null && spec.get("id") != null
-					? new Open(this.vm, new VodEntry(String.valueOf(spec.get("kind")), String.valueOf(spec.get("id")), title, image, null), null)
-					: null;
-			TvGuideScreens.showInfoCard(title, image, caption, this.pal, open == null ? new Open(this.vm, null, null) : open, composer, 0);
+					? new ClickAction(this.vm, 1, new VodEntry(String.valueOf(spec.get("kind")), String.valueOf(spec.get("id")), title, image, null))
+					: () -> U2.o_2.a;
+			TvGuideScreens.showInfoCard(title, image, caption, this.pal, open, composer, 0);
 		}
 		rows(config.homeRows, "", composer);
 		rows(config.kidsRows, "Enfants \u00b7 ", composer);
@@ -61,7 +61,15 @@ public final class HomeContent implements f3.f_2 {
 					m.get("startMillis") instanceof Number ? ((Number) m.get("startMillis")).longValue() : 0L, str(m, "venue"),
 					(String) m.get("image"), str(m, "channel"));
 			String caption = (event.live ? "En direct \u00b7 " : event.date + " " + event.time + " \u00b7 ") + event.channel;
-			TvGuideScreens.showInfoCard(event.title, event.image, caption, this.pal, new Open(this.vm, null, event.channel), composer, 0);
+			f3.a_2 play = () -> U2.o_2.a;
+			for (Object c : this.vm.getChannels()) {
+				MediaItem channel = (MediaItem) c;
+				if (channel.name.equalsIgnoreCase(event.channel)) {
+					play = new ClickAction(this.vm, 1, new VodEntry("live", channel.id, channel.name, channel.logo, null));
+					break;
+				}
+			}
+			TvGuideScreens.showInfoCard(event.title, event.image, caption, this.pal, play, composer, 0);
 		}
 		return U2.o_2.a;
 	}
@@ -124,34 +132,5 @@ public final class HomeContent implements f3.f_2 {
 		TvComponents.text(title, this.pal.highlight, 16, H0.z_2.r, 1, null, composer);
 		m3.a_2.b(null, null, null, false, new t.f_2(8), null, null, false, new ItemRowContent(entries, this.vm, this.pal), composer, 24576, 239);
 		composer.s(false);
-	}
-
-	/* Opens entry through the view model, or plays the live channel named channelName. */
-	static final class Open implements f3.a_2 {
-		final CatalogViewModel vm;
-		final ItemKey entry;
-		final String channelName;
-
-		Open(CatalogViewModel vm, ItemKey entry, String channelName) {
-			this.vm = vm;
-			this.entry = entry;
-			this.channelName = channelName;
-		}
-
-		@Override
-		public Object b() {
-			if (this.entry != null) {
-				this.vm.openEntry(this.entry);
-			} else if (this.channelName != null) {
-				for (Object o : this.vm.getChannels()) {
-					MediaItem channel = (MediaItem) o;
-					if (channel.name.equalsIgnoreCase(this.channelName)) {
-						this.vm.openEntry(new VodEntry("live", channel.id, channel.name, channel.logo, null));
-						break;
-					}
-				}
-			}
-			return U2.o_2.a;
-		}
 	}
 }

@@ -1,8 +1,8 @@
 /*
- * Lazy-list content of catalogue entries (search results, home rows): one clickable card per
- * entry (its name, "HD" badge for live channels named HD); a click opens the entry through the
- * view model (live channel and film play, a series opens its detail page). Built from the
- * catalogue lists with of(...).
+ * Lazy-list content of catalogue entries (search results, home rows): one card per entry
+ * (i3.a_2.c, "HD" badge for live channels named HD); a click opens the entry (ClickAction kind 1:
+ * live channel and film play, a series opens its detail page). Built from the catalogue lists
+ * with of(...).
  */
 package app.browse.ui;
 
@@ -52,33 +52,17 @@ public final class ItemRowContent implements f3.c_2, f3.g_2 {
 		ItemKey entry = (ItemKey) this.entries.get(((Number) index).intValue());
 		composer.a0(-1306001);
 		Object cached = composer.Q();
-		if (cached == I.m_2.a || ((Open) cached).entry != entry) {
-			cached = new Open(this.vm, entry);
+		if (cached == I.m_2.a || ((ClickAction) cached).arg != entry) {
+			cached = new ClickAction(this.vm, 1, entry);
 			composer.k0(cached);
 		}
 		composer.s(false);
 		TvComponents.openRow(composer, 6, U.l_2.b);
-		TvComponents.chip(entry.name, b0.K_2.d(4280032284L), b0.t_2.c, null, (f3.a_2) cached, composer);
+		i3.a_2.c(this.vm, entry, U.l_2.b, (f3.a_2) cached, null, composer, 0);
 		if ("live".equals(entry.type) && entry.name.matches("(?i).*\\bHD\\b.*")) {
 			TvGuideScreens.showHdBadge(this.pal, composer, 0);
 		}
 		composer.s(true);
 		return U2.o_2.a;
-	}
-
-	static final class Open implements f3.a_2 {
-		final CatalogViewModel vm;
-		final ItemKey entry;
-
-		Open(CatalogViewModel vm, ItemKey entry) {
-			this.vm = vm;
-			this.entry = entry;
-		}
-
-		@Override
-		public Object b() {
-			this.vm.openEntry(this.entry);
-			return U2.o_2.a;
-		}
 	}
 }

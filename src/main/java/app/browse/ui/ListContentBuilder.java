@@ -1,7 +1,8 @@
 /*
  * LazyListScope builder of one shelf (code 2, from ListItemContent): one card per entry of the
- * list (a film or a series), showing its poster and name; clicking a card hands the entry to
- * onSelect and records its index in selectedIndex. The first card takes focusRequester.
+ * list (a film or a series), showing its poster and name; clicking a card records its index in
+ * selectedIndex and opens the entry (ClickAction kind 4 a film, 6 a series). The first card takes
+ * focusRequester.
  */
 package app.browse.ui;
 
@@ -35,12 +36,12 @@ public final class ListContentBuilder implements f3.c_2 {
 			if (i == 0 && this.focusRequester != null) {
 				mod = U.Element.add(mod, "focusRequester", this.focusRequester);
 			}
+			ClickAction open = new ClickAction(this.viewModel, entry instanceof SeriesItem ? 6 : 4, entry);
 			mod = androidx.compose.foundation.a_2.g(mod, true, null, () -> {
 				if (this.selectedIndex != null) {
 					this.selectedIndex.i(i);
 				}
-				this.onSelect.a(entry);
-				return U2.o_2.a;
+				return open.b();
 			}, 0);
 			composer.startNode("column", U.Element.add(mod, "width", 150f));
 			r2.x_2.image(MediaScreens.posterOf(entry), MediaScreens.nameOf(entry), U.Element.add(null, "height", 210f), composer);

@@ -3,7 +3,7 @@
  * - List: the panel's categories of the kind (vm.buildSections "v"/"s", hidden ones and those the
  *   ContentFilter blocked left out) in a LazyListBuilder2 browse list: a favourites shelf on top,
  *   then one shelf per category (BrowseRowItemContent -> ListItemContent -> ListContentBuilder).
- *   Picking an item opens it (vm.openItem; a series loads its episodes).
+ *   Picking an item opens it (ClickAction kinds 4 and 6: vm.openItem; a series loads its episodes).
  * - vm.pendingOpen = Pair(kind, id or title) (SelectionAction kind 0, from a person's credits or
  *   elsewhere) opens that title when it is in this list, else toastMessage says it is not.
  * - Detail: TMDB info for kind+id (vm.requestInfo(kind, id, name, true) -> CacheLoadJob ->
@@ -98,10 +98,6 @@ public final class MediaScreens {
 				rows.add(new Object[] {c, inCategory});
 			}
 		}
-		f3.c_2 onSelect = item -> {
-			vm.openItem(idOf(item));
-			return U2.o_2.a;
-		};
 		ArrayList categories = new ArrayList();
 		HashMap byCategory = new HashMap();
 		for (Object[] row : rows) {
@@ -120,7 +116,7 @@ public final class MediaScreens {
 			text((Boolean) vm.loading.getValue() ? "Chargement…" : "Aucun contenu.", 14, composer);
 		}
 		m3.a_2.a(null, null, null, false, null, null, null, true,
-				new LazyListBuilder2(categories, favorites, vm, onSelect, null, selected, null, byCategory, new HashMap()), composer, 0, 0);
+				new LazyListBuilder2(categories, favorites, vm, null, null, selected, null, byCategory, new HashMap()), composer, 0, 0);
 		composer.s(false);
 	}
 
