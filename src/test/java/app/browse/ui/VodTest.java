@@ -81,6 +81,12 @@ public class VodTest {
 		screen.click("FR - Sous le Ciel de Provence (2020)");
 		waitFor(() -> screen.find("Un Parisien hérite") != null);
 		assertNotNull(screen.find("Un Parisien hérite d'une lavande et de ses voisins."));
+		// the page takes clicks half a second after it opens
+		waitFor(() -> {
+			screen.click("Lecture");
+			return vm.streamUrl.getValue() != null;
+		});
+		assertEquals(XtreamClient.movieUrl(vm.playlist(), "204", "mp4"), vm.streamUrl.getValue());
 	}
 
 	@Test
