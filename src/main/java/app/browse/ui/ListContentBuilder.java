@@ -2,7 +2,7 @@
  * LazyListScope builder of one shelf (code 2, from ListItemContent): one card per entry of the
  * list (a film or a series), showing its poster and name; clicking a card records its index in
  * selectedIndex and opens the entry (ClickAction kind 4 a film, 6 a series). The first card takes
- * focusRequester.
+ * focusRequester. onSelect is not read here.
  */
 package app.browse.ui;
 

@@ -11,8 +11,9 @@
  *   (play text "Resume" when the preference "resume.<id>" holds a position, trailer from
  *   FetchTmdbInfoJob.TRAILERS). A series uses LazyListBuilder2's details list: header and cast
  *   (DetailsHeaderContent, a cast member opens personOverlay), seasons in order
- *   (DetailsSectionContent, ClampIndex keeps the chosen one) and the chosen season's episodes (DetailsListItemContent ->
- *   LoadListItems, which plays one and fills the choice dialog). Back closes the detail.
+ *   (DetailsSectionContent, ClampIndex keeps the chosen one) and the chosen season's episodes
+ *   (DetailsListItemContent -> LoadListItems, which plays one and fills the choice dialog). Back
+ *   closes the detail.
  * - choiceDialog: the (label, url) options HomeScreenKt shows while vm.getDialogTitle() is set.
  * Built on the composer protocol directly (groups a0/s(false), nodes startNode/s(true)).
  */
