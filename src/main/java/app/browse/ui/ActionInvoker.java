@@ -4,7 +4,8 @@
  * The same name is also the profile menu's tile action (HomeScreenKt builds ActionInvoker(vm,
  * menuOpen, code) as an f3.a_2): one class holds both jobs; NavItemRecomposer is the first job's
  * other name and extends it. Tile codes: 6 settings (tab 9), 7 reload the content, 8 playlist
- * picker, 3 multi-screen (tab 4), 4 catch-up (tab 3), 5 TV guide (tab 2); the menu closes first.
+ * picker, 3 multi-screen (tab 4), 4 catch-up (tab 3), 5 TV guide (tab 2), 9 the account card (the
+ * menu's header line, the overlay card in full); the menu closes first.
  */
 package app.browse.ui;
 
@@ -36,6 +37,9 @@ public class ActionInvoker implements f3.e, f3.a_2 {
                 break;
             case 8:
                 vm.playlistPickerVisible.setValue(Boolean.TRUE);
+                break;
+            case 9:
+                vm.showOverlay(false);
                 break;
             default:
                 vm.navigateTo(code == 6 ? 9 : code == 3 ? 4 : code == 4 ? 3 : 2);

@@ -1,17 +1,22 @@
 /*
  * Downloads the app update (url = updateUrl + "?v=" + latestVersion) into <cacheDir>/update.apk,
- * reporting progress to UpdateDownloader, then hands the file to the package installer. The result
- * (File, or "Échec : ..." text) goes to UpdateDownloader.downloadResult. The work runs inline (the
+ * reporting progress to UpdateDownloader, then hands the file to the package installer: it is copied
+ * into a PackageInstaller session that is committed (Android 7+ refuses a file:// URI); the status
+ * comes back to MainActivity, which starts the installer's confirmation. The result (File, or
+ * "Échec : ..." text) goes to UpdateDownloader.downloadResult. The work runs inline (the
  * coroutine runner's IO).
  */
 package app.browse.ui;
 
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
+import android.content.pm.PackageInstaller;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -40,6 +45,7 @@ public final class DownloadUpdateJob extends a3.i_2 implements f3.e {
 		i3.a_2.X(obj);
 		File file = new File(this.context.getCacheDir(), "update.apk");
 		try {
+			byte[] buffer = new byte[16384];
 			HttpURLConnection connection = (HttpURLConnection) new URL(net.HttpClient.target(this.url)).openConnection();
 			try {
 				if (connection.getResponseCode() / 100 != 2) {
@@ -47,7 +53,6 @@ public final class DownloadUpdateJob extends a3.i_2 implements f3.e {
 				}
 				long total = connection.getContentLengthLong();
 				long done = 0;
-				byte[] buffer = new byte[16384];
 				try (InputStream in = connection.getInputStream(); FileOutputStream out = new FileOutputStream(file)) {
 					for (int n; (n = in.read(buffer)) > 0; ) {
 						out.write(buffer, 0, n);
@@ -62,12 +67,16 @@ public final class DownloadUpdateJob extends a3.i_2 implements f3.e {
 			}
 			UpdateDownloader.setProgress(100);
 			UpdateDownloader.downloadResult.setValue(file);
-			try {
-				this.context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
-						.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
-			} catch (RuntimeException noInstaller) {
-				// no package installer here: the file stays for a later install
+			PackageInstaller installer = this.context.getPackageManager().getPackageInstaller();
+			PackageInstaller.Session session = installer.openSession(installer.createSession(new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)));
+			try (InputStream in = new FileInputStream(file); OutputStream out = session.openWrite("update.apk", 0, file.length())) {
+				for (int n; (n = in.read(buffer)) > 0; ) {
+					out.write(buffer, 0, n);
+				}
+				session.fsync(out);
 			}
+			session.commit(PendingIntent.getActivity(this.context, 0, new Intent(this.context, MainActivity.class)
+					.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE).getIntentSender());
 		} catch (Exception e) {
 			UpdateDownloader.setProgress(0);
 			UpdateDownloader.downloadResult.setValue("\u00c9chec : " + e.getMessage());

@@ -206,14 +206,28 @@ public abstract class GuideViewModel extends androidx.lifecycle.ViewModel {
 		return getConfig();
 	}
 
-	/* The one way a configuration reaches the app: what the backend answered (parsed by AppApi). */
+	/* The one way a configuration reaches the app: what the backend answered (parsed by AppApi). The
+	 * newest (last listed) of its notifications that this device has not shown becomes the notice. */
 	public void setConfig(AppConfig newConfig) {
 		configVersion++;
 		config.setValue(newConfig);
 		updateUrl.setValue(newConfig != null && newConfig.updateUrl != null ? newConfig.updateUrl : "");
 		latestVersion.setValue(newConfig != null && newConfig.updateVersion != null ? newConfig.updateVersion : "");
 		bannerDismissed.setValue(Boolean.FALSE);
+		for (Object text : newConfig != null && newConfig.notifications != null ? newConfig.notifications : Collections.emptyList()) {
+			if (!prefs.getStringSet("shown_notices", Collections.emptySet()).contains(text)) {
+				notice.setValue(text);
+			}
+		}
 		loadContent();
+	}
+
+	/* The notice just shown (the newest notification not shown before, see setConfig): no later run
+	 * shows it again. */
+	public void noticeShown(String text) {
+		Set<String> shown = new LinkedHashSet<>(prefs.getStringSet("shown_notices", Collections.emptySet()));
+		shown.add(text);
+		prefs.edit().putStringSet("shown_notices", shown).apply();
 	}
 
 	/* Active: status "active" and an expiry still ahead (or none). */
@@ -305,6 +319,7 @@ public abstract class GuideViewModel extends androidx.lifecycle.ViewModel {
 		playlistIndex.setValue(index);
 		playlistPickerVisible.setValue(Boolean.FALSE);
 		loadContent();
+		showOverlay(true);
 	}
 
 	/* The current playlist with the chosen server applied, or null (none, or not active). */
@@ -728,6 +743,7 @@ public abstract class GuideViewModel extends androidx.lifecycle.ViewModel {
 			prefs.edit().putString("profile", name).apply();
 			loadProfile();
 			restoreLastChannel();
+			showOverlay(true);
 		}
 	}
 
@@ -988,6 +1004,8 @@ public abstract class GuideViewModel extends androidx.lifecycle.ViewModel {
 		return (Boolean) overlayCompact.getValue();
 	}
 
+	/* The overlay card: compact (profile · playlist) after a switch of profile or playlist, full (the
+	 * account) from the profile menu's header line. */
 	public void showOverlay(boolean compact) {
 		overlayCompact.setValue(compact);
 		overlayVisible.setValue(Boolean.TRUE);

@@ -599,9 +599,10 @@ public abstract class HomeScreenKt {
                 I.d_2.Y($composer, setModifier, menuMaterialized);
                 // The header row takes the full menu width and places vm.getProfileName(),
                 // weighted 1.0, next to a fixed icon text.
-                U.o_2 headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(
+                // A click on it opens the account card (ActionInvoker code 9).
+                U.o_2 headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.c(
                         E3.d_2.j(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), y.e.b(spacing)),
-                        b0.K_2.c(858749951), rectangle), menuPadding);
+                        b0.K_2.c(858749951), rectangle), false, null, new ActionInvoker(vm, profileMenuOpen, 9), 7), menuPadding);
                 U.f_2 centerVertically = U.b_2.u;
                 t.K_2 headerPolicy = t.J_2.a(t.i_2.a, centerVertically, $composer, 48);
                 int headerKey = $composer.P;

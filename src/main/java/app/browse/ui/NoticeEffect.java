@@ -1,6 +1,7 @@
 /*
- * LaunchedEffect(notice, signedIn) of the root: a notice of the view model is shown once the
- * device is signed in, through the message toast; shown records that one was shown.
+ * LaunchedEffect(notice, signedIn) of the root: a notice of the view model (the newest notification
+ * of the configuration not shown before) is shown once the device is signed in, through the message
+ * toast, once per run: shown records that one was shown, and the view model remembers the text.
  */
 package app.browse.ui;
 
@@ -28,8 +29,9 @@ public final class NoticeEffect extends a3.i_2 implements f3.e {
 	public final Object s(Object result) {
 		i3.a_2.X(result);
 		String notice = (String) vm.notice.getValue();
-		if (notice != null && vm.isSignedIn()) {
+		if (notice != null && vm.isSignedIn() && !(Boolean) shown.getValue()) {
 			vm.message.setValue(notice);
+			vm.noticeShown(notice);
 			vm.notice.setValue(null);
 			shown.setValue(Boolean.TRUE);
 		}

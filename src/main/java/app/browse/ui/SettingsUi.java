@@ -2,7 +2,7 @@
  * Pieces of the settings tab. ActionRow: a button row (accent fill when enabled). InfoSection: the
  * application card (latest version, update download with its progress and result). StatusSection:
  * the licence card (status, configuration revision, "Actualiser" = refresh, which asks /api/rev
- * first, and the last message of the view model). The two sections take no view model: they get
+ * first, the activation-code entry, and the last message of the view model). The two sections take no view model: they get
  * the activity's one from LocalContext, as TvGuideScreens.showActivationCode does.
  */
 package app.browse.ui;
@@ -146,6 +146,7 @@ public final class SettingsUi {
 				}
 				$composer.s(false);
 				ActionRow("Actualiser", pal, null, true, (f3.a_2) remembered, $composer, 0, 4);
+				SharedUi.drawCodeEntry(vm, pal, $composer);
 				String message = (String) vm.message.getValue();
 				if (message != null) {
 					SettingsScreenKt.text(message, SettingsScreenKt.mutedTextColor, 13, $composer);

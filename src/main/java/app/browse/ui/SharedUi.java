@@ -2,9 +2,11 @@
  * Pieces of the root screen shared by several screens: the theme's background and surface
  * colours, the node-emitting sequence every box/row/column goes through (node), an action button,
  * the overlay card and the screen an inactive device shows. The inactive screen is what the
- * licence server's answer leaves: its status (or "connecting" while there is none; refusals come as
- * the view model's message toast), and the device code, MAC address and key the provider needs to
- * activate the device; "Réessayer" asks the server again.
+ * licence server's answer leaves: its title (the configuration's loginTitle when the backend gives
+ * one), its status (or "connecting" while there is none; refusals come as the view model's message
+ * toast), and the device code, MAC address and key the provider needs to activate the device;
+ * "Réessayer" asks the server again and the activation-code entry (drawCodeEntry, also in
+ * Paramètres) sends a code.
  */
 package app.browse.ui;
 
@@ -82,6 +84,23 @@ public final class SharedUi {
 		}
 	}
 
+	/* The activation-code entry of TvGuideScreens.showActivationCode: "I have an activation code"
+	 * opens the keypad dialog E3.d_2.b (closed by its "Fermer" or Back). */
+	public static void drawCodeEntry(CatalogViewModel vm, CatalogPalette palette, I.q_2 composer) {
+		composer.a0(-1403101032);
+		Object cached = composer.Q();
+		if (cached == I.m_2.a) {
+			cached = I.d_2.P(Boolean.FALSE, I.X_2.p);
+			composer.k0(cached);
+		}
+		I.d0_2 showCodeDialog = (I.d0_2) cached;
+		composer.s(false);
+		TvComponents.primaryButton("I have an activation code", palette, null, false, new ClickLambda(showCodeDialog, 6), composer, 24966, 8);
+		if ((Boolean) showCodeDialog.getValue()) {
+			E3.d_2.b(vm, palette, new ClickLambda(showCodeDialog, 7), composer, 392);
+		}
+	}
+
 	/* What a device that is not active shows (see the header). */
 	public static void drawInactiveScreen(GuideViewModel vm, Palette palette, I.q_2 composer, int changed) {
 		composer.c0(-2087263317);
@@ -89,6 +108,8 @@ public final class SharedUi {
 		String title;
 		if (config == null) {
 			title = "Connexion au serveur…";
+		} else if (!m3.h_2.M(config.loginTitle)) {
+			title = config.loginTitle;
 		} else if ("expired".equals(config.status)) {
 			title = "Abonnement expiré";
 		} else {
@@ -118,6 +139,7 @@ public final class SharedUi {
 		}
 		composer.s(false);
 		drawActionButton("Réessayer", palette, null, false, (f3.a_2) retry, composer, 6, 12);
+		drawCodeEntry((CatalogViewModel) vm, palette, composer);
 		composer.s(true);
 		composer.s(true);
 		I.v0 scope = composer.w();

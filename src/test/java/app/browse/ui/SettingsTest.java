@@ -183,6 +183,9 @@ public class SettingsTest {
 		waitFor(() -> screen.find("Mise à jour téléchargée") != null);
 		File apk = new File(activity.getCacheDir(), "update.apk");
 		assertEquals("PK\u0003\u0004 update v2", new String(Files.readAllBytes(apk.toPath()), StandardCharsets.UTF_8));
+		android.content.pm.PackageInstaller installer = activity.getPackageManager().getPackageInstaller();
+		shadowOf(installer).setSessionSucceeds(installer.getAllSessions().get(0).getSessionId()); // the committed session answers
+		assertEquals(MainActivity.class.getName(), shadowOf(activity.getApplication()).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test

@@ -96,4 +96,61 @@ public class StartTest {
 		assertEquals(2, vm.selectedTab.h());
 		assertNull(screen.find("Guide télévisé"));
 	}
+
+	@Test
+	public void inactiveScreenTakesAnActivationCodeUnderTheLoginTitle() throws Exception {
+		waitFor(() -> screen.find("Bienvenue sur Écran Libre") != null); // the backend's loginTitle
+		screen.click("I have an activation code");
+		waitFor(() -> screen.find("Code d'activation") != null);
+		for (String key : new String[] {"1", "2", "3", "4"}) {
+			screen.click(screen.findAll(key).stream().filter(n -> key.equals(n.text)).findFirst().get());
+			idle();
+		}
+		waitFor(() -> "Code d'activation invalide ou déjà utilisé.".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+		assertEquals("Code d'activation invalide ou déjà utilisé.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+		assertNotNull(screen.find("Bienvenue sur Écran Libre"));
+	}
+
+	@Test
+	public void newestNoticeShowsOncePerRunAndIsRemembered() throws Exception {
+		String newest = "Nouveau : le guide TV sur 7 jours.";
+		waitFor(() -> newest.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+		vm.setConfig(vm.getConfig());
+		idle();
+		assertEquals(1, org.robolectric.shadows.ShadowToast.shownToastCount());
+		Robolectric.buildActivity(MainActivity.class).setup(); // the next run: the older one
+		waitFor(() -> org.robolectric.shadows.ShadowToast.shownToastCount() == 2);
+		assertEquals("Maintenance prévue dimanche à 3h.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void overlayCardOpensFromTheMenuHeaderAndAfterAPlaylistSwitch() throws Exception {
+		activate("[]");
+		screen.click("\ud83d\udc64");
+		waitFor(() -> screen.find("Main") != null);
+		screen.click("Main");
+		waitFor(() -> screen.find("Profil : Main") != null);
+		screen.click("Fermer");
+		waitFor(() -> screen.find("Profil : Main") == null);
+		screen.click("\ud83d\udc64");
+		waitFor(() -> screen.find("Liste des listes") != null);
+		screen.click("Liste des listes");
+		waitFor(() -> screen.find("Who's watching?") != null);
+		screen.click("Demo");
+		waitFor(() -> screen.find("Main · Demo") != null);
+		assertNotNull(screen.find("Main · Demo"));
+		assertNull(screen.find("Profil : Main"));
+	}
+
+	@Test
+	public void chosenThemeRecoloursTheShellAtOnce() throws Exception {
+		activate("[],\"rev\":7"); // the backend's revision: Paramètres' revision check keeps this configuration
+		screen.click("\ud83d\udc64");
+		waitFor(() -> screen.find("Paramètres") != null);
+		screen.click("Paramètres");
+		waitFor(() -> screen.find("Émeraude") != null);
+		screen.click("Émeraude");
+		waitFor(() -> screen.find("✓ Émeraude") != null);
+		assertEquals(ThemeStore.themes.get(1).accent, screen.find("✓ Émeraude").attrs.get("color"));
+	}
 }
