@@ -2,11 +2,11 @@
  * Pieces of the root screen shared by several screens: the theme's background and surface
  * colours, the node-emitting sequence every box/row/column goes through (node), an action button,
  * the overlay card and the screen an inactive device shows. The inactive screen is what the
- * licence server's answer leaves: its title (the configuration's loginTitle when the backend gives
- * one), its status (or "connecting" while there is none; refusals come as the view model's message
- * toast), and the device code, MAC address and key the provider needs to activate the device;
- * "Réessayer" asks the server again and the activation-code entry (drawCodeEntry, also in
- * Paramètres) sends a code.
+ * licence server's answer leaves: its title (for a device not activated yet, the configuration's
+ * loginTitle when the backend gives one), its status (or "connecting" while there is none; refusals
+ * come as the view model's message toast), and the device code, MAC address and key the provider
+ * needs to activate the device; "Réessayer" asks the server again and the activation-code entry
+ * (drawCodeEntry, also in Paramètres) sends a code.
  */
 package app.browse.ui;
 
@@ -108,10 +108,10 @@ public final class SharedUi {
 		String title;
 		if (config == null) {
 			title = "Connexion au serveur…";
-		} else if (!m3.h_2.M(config.loginTitle)) {
-			title = config.loginTitle;
 		} else if ("expired".equals(config.status)) {
 			title = "Abonnement expiré";
+		} else if (!m3.h_2.M(config.loginTitle)) {
+			title = config.loginTitle;
 		} else {
 			title = "Appareil non activé";
 		}
