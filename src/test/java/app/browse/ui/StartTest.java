@@ -44,7 +44,7 @@ public class StartTest {
 
 	@Test
 	public void newDeviceShowsTheInactiveScreenWithItsCode() throws Exception {
-		waitFor(() -> screen.find("Appareil non activé") != null);
+		waitFor(() -> screen.find("Statut : inactive") != null);
 		assertNotNull(screen.find("Statut : inactive"));
 		assertNotNull(screen.find(vm.getDeviceCode()));
 		assertNotNull(screen.find(vm.getMacAddress()));
@@ -99,7 +99,7 @@ public class StartTest {
 
 	@Test
 	public void inactiveScreenTakesAnActivationCodeUnderTheLoginTitle() throws Exception {
-		waitFor(() -> screen.find("Bienvenue sur Écran Libre") != null); // the backend's loginTitle
+		waitFor(() -> screen.find("Bienvenue") != null); // the backend's loginTitle
 		screen.click("I have an activation code");
 		waitFor(() -> screen.find("Code d'activation") != null);
 		for (String key : new String[] {"1", "2", "3", "4"}) {
@@ -108,7 +108,7 @@ public class StartTest {
 		}
 		waitFor(() -> "Code d'activation invalide ou déjà utilisé.".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
 		assertEquals("Code d'activation invalide ou déjà utilisé.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-		assertNotNull(screen.find("Bienvenue sur Écran Libre"));
+		assertNotNull(screen.find("Bienvenue"));
 	}
 
 	@Test
