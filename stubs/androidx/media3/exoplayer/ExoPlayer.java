@@ -2,7 +2,8 @@
  * Stand-in for androidx.media3.exoplayer.ExoPlayer (and its Builder): a device that decodes
  * nothing. It keeps the media item, the play-when-ready state, the volume and the position, which
  * advances with the clock (SystemClock.uptimeMillis) while it plays. The duration of a stream is
- * unknown (C.TIME_UNSET), so seeks are only bounded below by 0.
+ * unknown (C.TIME_UNSET), so seeks are only bounded below by 0. It keeps the view the video is
+ * given to and the video scaling mode (C.VIDEO_SCALING_MODE_*: 1 fit, 2 fit with cropping).
  */
 package androidx.media3.exoplayer;
 
@@ -17,6 +18,8 @@ public class ExoPlayer {
 	private boolean playWhenReady, prepared, released;
 	private long position, since;
 	private float volume = 1f;
+	private android.view.SurfaceView videoView;
+	private int videoScalingMode = 1;
 
 	ExoPlayer() {
 	}
@@ -85,6 +88,18 @@ public class ExoPlayer {
 
 	public float getVolume() {
 		return volume;
+	}
+
+	public void setVideoSurfaceView(android.view.SurfaceView surfaceView) {
+		videoView = surfaceView;
+	}
+
+	public void setVideoScalingMode(int mode) {
+		videoScalingMode = mode;
+	}
+
+	public int getVideoScalingMode() {
+		return videoScalingMode;
 	}
 
 	public void release() {

@@ -3,7 +3,8 @@
  * decodes nothing. It keeps the media, the playing state, the volume, the time (advancing with
  * SystemClock.uptimeMillis while it plays) and the audio/subtitle tracks with the chosen ones. The
  * tracks are what the decoder found in the stream: setTracks gives them (nothing is decoded here),
- * and, as in libVLC, a non-empty list begins with "Disable" (id -1).
+ * and, as in libVLC, a non-empty list begins with "Disable" (id -1). It also keeps its video output
+ * (getVLCVout) and video scale.
  */
 package org.videolan.libvlc;
 
@@ -15,6 +16,8 @@ public class MediaPlayer {
 	private long time, since;
 	private int volume = 100, audioTrack = -1, spuTrack = -1;
 	private TrackDescription[] audioTracks, spuTracks;
+	private final AWindow window = new AWindow();
+	private ScaleType videoScale = ScaleType.SURFACE_BEST_FIT;
 
 	public MediaPlayer(LibVLC libVlc) {
 	}
@@ -27,6 +30,22 @@ public class MediaPlayer {
 			this.id = id;
 			this.name = name;
 		}
+	}
+
+	public enum ScaleType {
+		SURFACE_BEST_FIT, SURFACE_FIT_SCREEN, SURFACE_FILL
+	}
+
+	public org.videolan.libvlc.interfaces.IVLCVout getVLCVout() {
+		return window;
+	}
+
+	public void setVideoScale(ScaleType type) {
+		videoScale = type;
+	}
+
+	public ScaleType getVideoScale() {
+		return videoScale;
 	}
 
 	public void setMedia(Media media) {

@@ -896,8 +896,14 @@ public abstract class GuideViewModel extends androidx.lifecycle.ViewModel {
 		return streamUrl.getValue() != null;
 	}
 
-	/* Leaves the player; getResumeKey changes so detail screens take their focus back. */
+	/* Leaves the player; getResumeKey changes so detail screens take their focus back. A film or an
+	 * episode (/movie/ or /series/ URL, ending in <id>.<extension>) keeps its position in "resume.<id>". */
 	public void closePlayer() {
+		String url = (String) streamUrl.getValue();
+		if (url != null && (url.contains("/movie/") || url.contains("/series/"))) {
+			String id = url.substring(url.lastIndexOf('/') + 1).replaceFirst("\\.[^.]*$", "");
+			prefs.edit().putLong("resume." + id, PlayerHolder.position()).apply();
+		}
 		resumeKey.setValue(streamUrl.getValue() + "@" + System.currentTimeMillis());
 		streamUrl.setValue(null);
 	}

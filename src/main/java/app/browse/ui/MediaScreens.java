@@ -8,9 +8,9 @@
  *   elsewhere) opens that title when it is in this list, else toastMessage says it is not.
  * - Detail: TMDB info for kind+id (vm.requestInfo(kind, id, name, true) -> CacheLoadJob ->
  *   FetchTmdbInfoJob), else what the panel gives. A film uses TvGuideScreens.showMediaDetails
- *   (play text "Resume" when the preference "resume.<id>" holds a position, trailer from
- *   FetchTmdbInfoJob.TRAILERS). A series uses LazyListBuilder2's details list: header and cast
- *   (DetailsHeaderContent, a cast member opens personOverlay), seasons in order
+ *   (play text "Resume" when the preference "resume.<id>" holds a position, which Play starts
+ *   from; trailer from FetchTmdbInfoJob.TRAILERS). A series uses LazyListBuilder2's details
+ *   list: header and cast (DetailsHeaderContent, a cast member opens personOverlay), seasons in order
  *   (DetailsSectionContent) and the chosen season's episodes (DetailsListItemContent ->
  *   LoadListItems, which plays one and fills the choice dialog). Back closes the detail.
  * - choiceDialog: the (label, url) options HomeScreenKt shows while vm.getDialogTitle() is set.
@@ -192,6 +192,7 @@ public final class MediaScreens {
 			composer.a0(8);
 			boolean resume = vm.prefs.getLong("resume." + id, 0) > 0;
 			f3.a_2 play = () -> {
+				PlayerHolder.startAt = vm.prefs.getLong("resume." + id, 0);
 				vm.addToHistory(new ItemKey("vod", id, name, posterOf(item), ((MediaItem) item).url));
 				vm.setNowPlayingTitle(name);
 				vm.setStreamUrl(((MediaItem) item).url);

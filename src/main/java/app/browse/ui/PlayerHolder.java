@@ -3,12 +3,14 @@
  * PlayerSettings.getMode(): an ExoPlayer (exoPlayer) or a libVLC MediaPlayer (vlcPlayer); the
  * other field stays null. Opening another URL or close() releases the previous player. seekBy
  * moves the position of whichever exists. PlayerControls is the same thing under the name the
- * on-screen buttons use.
+ * on-screen buttons use. show(view) gives the player's SurfaceView (kept for the next player) and
+ * the resize mode to the engine that plays; startAt is where the next player starts (a resumed film).
  */
 package app.browse.ui;
 
 import android.content.Context;
 import android.net.Uri;
+import android.view.SurfaceView;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -27,6 +29,8 @@ public class PlayerHolder {
 	private static LibVLC libVlc;
 	private static Context context;
 	private static float volume = 1f;
+	private static SurfaceView surface;
+	public static long startAt;
 
 	public static void open(Context ctx, String streamUrl, float vol) {
 		if (streamUrl.equals(url) && (exoPlayer != null || vlcPlayer != null)) {
@@ -52,6 +56,33 @@ public class PlayerHolder {
 			exoPlayer.play();
 		}
 		setVolume(vol);
+		seekBy(startAt);
+		startAt = 0;
+		show(null);
+	}
+
+	/* view null: the one kept. */
+	public static void show(SurfaceView view) {
+		surface = view != null ? view : surface;
+		if (exoPlayer != null) {
+			exoPlayer.setVideoSurfaceView(surface);
+		}
+		if (vlcPlayer != null && surface != null) {
+			vlcPlayer.getVLCVout().detachViews();
+			vlcPlayer.getVLCVout().setVideoView(surface);
+			vlcPlayer.getVLCVout().attachViews();
+		}
+		scale();
+	}
+
+	/* The resize mode through the engine's own call. */
+	static void scale() {
+		if (exoPlayer != null) {
+			exoPlayer.setVideoScalingMode(PlayerSettings.currentResizeMode().videoScalingMode);
+		}
+		if (vlcPlayer != null) {
+			vlcPlayer.setVideoScale(PlayerSettings.currentResizeMode().videoScale);
+		}
 	}
 
 	/* Reopens the current URL, e.g. with another engine. */

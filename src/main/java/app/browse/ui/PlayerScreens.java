@@ -6,7 +6,9 @@
  * remote keys go to KeyEventHandler, zapping plays the neighbouring channel of vm.channels(), and
  * the controls overlay shows the title, the programme on now and its progress (NowPlayingOverlay),
  * the buttons (play/pause, -10 s, +10 s, engine, close) and, with VLC, the audio and subtitle
- * menus (TrackMenus). Back closes the open menu, else the player.
+ * menus (TrackMenus); while an episode of the open series plays, "Épisodes" opens the choice
+ * dialog of its episodes, titled with the series' name. Back closes the open menu, else the
+ * player (the choice dialog, when open, takes Back first).
  */
 package app.browse.ui;
 
@@ -26,7 +28,7 @@ public final class PlayerScreens {
 		composer.c0(-1190384231);
 		String url = (String) vm.fullscreenItem();
 		if (url != null) {
-			l0.c_2.a(true, () -> {
+			l0.c_2.a(vm.getDialogTitle() == null, () -> {
 				if (OverlayState.dialog.getValue() != null) {
 					TrackMenus.menuVisible.setValue(Boolean.FALSE);
 				} else {
@@ -79,7 +81,11 @@ public final class PlayerScreens {
 	}
 
 	private static void surface(U.o_2 modifier, I.q_2 composer) {
-		androidx.compose.ui.viewinterop.a_2.b((f3.c_2) ctx -> new SurfaceView((Context) ctx), modifier, null, null, null, composer, 0, 28);
+		androidx.compose.ui.viewinterop.a_2.b((f3.c_2) ctx -> {
+			SurfaceView view = new SurfaceView((Context) ctx);
+			PlayerHolder.show(view);
+			return view;
+		}, modifier, null, null, null, composer, 0, 28);
 	}
 
 	private static void controls(CatalogViewModel vm, String url, U.o_2 modifier, I.q_2 composer) {
@@ -107,10 +113,13 @@ public final class PlayerScreens {
 			}
 			return U2.o_2.a;
 		}, target);
-		I.d_2.e(composer, (f3.e) (s, cont) -> {
-			focus.requestFocus();
+		// The player takes the focus when it opens and when its menu closes.
+		I.d_2.f(url, OverlayState.dialog.getValue(), (f3.e) (s, cont) -> {
+			if (OverlayState.dialog.getValue() == null) {
+				focus.requestFocus();
+			}
 			return U2.o_2.a;
-		}, url);
+		}, composer);
 		U.o_2 rootMod = U.Element.focusable(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(
 				androidx.compose.ui.focus.a_2.b(modifier, focus),
 				new KeyEventHandler(OverlayState.dialog, interactions, controlsVisible, channels, playing, focusedIndex)), true);
@@ -141,6 +150,17 @@ public final class PlayerScreens {
 			if (vlc) {
 				button("Audio", TrackMenus.opener("audio"), composer);
 				button("Sous-titres", TrackMenus.opener("spu"), composer);
+			}
+			Object series = MediaScreens.find((List) vm.seriesItems.getValue(), (String) vm.openedItem.getValue());
+			boolean episode = false;
+			for (Object choice : vm.getDialogOptions()) {
+				episode |= url.equals(((U2.h_2) choice).l);
+			}
+			if (series != null && episode) {
+				button("Épisodes", () -> {
+					vm.showDialog(MediaScreens.nameOf(series), vm.getDialogOptions());
+					return U2.o_2.a;
+				}, composer);
 			}
 			button("✕ Fermer", () -> {
 				vm.closePlayer();

@@ -2,7 +2,8 @@
  * The player's settings: the resize mode and the display mode (engine), as compose states, saved
  * in the SharedPreferences "player_settings" through settingsStore. load(context) reads them once
  * per application (the player calls it when it opens). modeListener runs after the display mode
- * changed: it saves and reopens the current stream with the chosen engine.
+ * changed: it saves and reopens the current stream with the chosen engine. A new resize mode goes to
+ * the player at once (PlayerHolder.scale).
  */
 package app.browse.ui;
 
@@ -10,7 +11,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class PlayerSettings {
-	public static final I.l0_2 resizeMode = new I.l0_2(ResizeMode.FIT);
+	public static final I.l0_2 resizeMode = new I.l0_2(ResizeMode.FIT) {
+		@Override
+		public void setValue(Object value) {
+			super.setValue(value);
+			PlayerHolder.scale();
+		}
+	};
 	public static final I.l0_2 modeState = new I.l0_2(DisplayMode.EXOPLAYER);
 	public static final Store settingsStore = new Store();
 	public static final f3.a_2 modeListener = () -> {

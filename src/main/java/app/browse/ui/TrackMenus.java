@@ -1,8 +1,8 @@
 /*
  * The VLC audio and subtitle menus of the full-screen player. opener(kind) opens one ("audio" or
  * "spu"): OverlayState.dialog names it, so the remote keys are left to it, and menuVisible shows
- * it; choosing a track (TrackSelectAction) or Back sets menuVisible FALSE, which also clears the
- * dialog. trackOptions are the menu titles.
+ * it; choosing a track (TrackSelectAction) or Back sets menuVisible FALSE, which also closes the
+ * dialog (PlayerActionLambda 0), and the player takes the focus back. trackOptions are the menu titles.
  */
 package app.browse.ui;
 
@@ -18,7 +18,7 @@ public final class TrackMenus {
 		public void setValue(Object value) {
 			super.setValue(value);
 			if (!Boolean.TRUE.equals(value)) {
-				OverlayState.dialog.setValue(null);
+				new PlayerActionLambda(0).b();
 			}
 		}
 	};

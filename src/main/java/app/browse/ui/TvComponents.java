@@ -81,7 +81,7 @@ public final class TvComponents {
 	}
 
 	/* A live player tile: one ExoPlayer per tile (released when the tile leaves), playing url at the
-	 * given volume, shown in a SurfaceView. */
+	 * given volume, shown in a SurfaceView (given to the player). */
 	public static void channelPlayer(String url, U.o_2 modifier, float volume, boolean fullscreen, boolean controls, I.q_2 composer,
 			int changed, int defaults) {
 		composer.a0(-1201006);
@@ -172,6 +172,7 @@ public final class TvComponents {
 			}
 			android.view.SurfaceView view = new android.view.SurfaceView((android.content.Context) arg);
 			view.setTag(player);
+			player.setVideoSurfaceView(view);
 			view.setContentDescription(url);
 			return view;
 		}

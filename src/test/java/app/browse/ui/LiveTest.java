@@ -171,4 +171,42 @@ public class LiveTest {
 		assertEquals("VLC", application.getSharedPreferences("player_settings", 0).getString("mode", null));
 		PlayerSettings.modeState.setValue(DisplayMode.EXOPLAYER);
 	}
+
+	@Test
+	public void thePictureGoesToThePlayerInTheChosenResizeMode() {
+		MediaItem first = vm.channels().get(0);
+		vm.openEntry(new VodEntry("live", first.id, first.name, first.logoUrl, "m3u8"));
+		Screen screen = live();
+		idle();
+		screen.key("MENU");
+		screen.key("MENU");
+		idle();
+		assertEquals(2, PlayerHolder.exoPlayer.getVideoScalingMode());
+		screen.click("Lecteur : ExoPlayer");
+		idle();
+		assertTrue(PlayerHolder.vlcPlayer.getVLCVout().areViewsAttached());
+		assertEquals(MediaPlayer.ScaleType.SURFACE_FIT_SCREEN, PlayerHolder.vlcPlayer.getVideoScale());
+		PlayerSettings.modeState.setValue(DisplayMode.EXOPLAYER);
+		PlayerSettings.resizeMode.setValue(ResizeMode.FIT);
+	}
+
+	@Test
+	public void aClosedTrackMenuGivesTheRemoteBackToThePlayer() {
+		MediaItem first = vm.channels().get(0);
+		vm.openEntry(new VodEntry("live", first.id, first.name, first.logoUrl, "m3u8"));
+		Screen screen = live();
+		idle();
+		screen.key("DPAD_CENTER");
+		idle();
+		screen.click("Lecteur : ExoPlayer");
+		idle();
+		PlayerHolder.vlcPlayer.setTracks(new MediaPlayer.TrackDescription[] {new MediaPlayer.TrackDescription(1, "Français")}, null);
+		screen.click("Audio");
+		idle();
+		screen.click("○ Désactivé");
+		idle();
+		screen.key("MEDIA_PLAY_PAUSE");
+		assertFalse(PlayerHolder.vlcPlayer.isPlaying());
+		PlayerSettings.modeState.setValue(DisplayMode.EXOPLAYER);
+	}
 }

@@ -5,6 +5,7 @@ import static app.browse.ui.MainLoop.waitFor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -132,5 +133,56 @@ public class VodTest {
 		vm.pendingOpen.setValue(new U2.h_2("vod", "Le Grand Détour"));
 		waitFor(() -> "202".equals(vm.openedItem.getValue()));
 		assertEquals("202", vm.openedItem.getValue());
+	}
+
+	@Test
+	public void leavingAFilmKeepsItsPositionAndResumeStartsThere() throws Exception {
+		Screen screen = Screen.show(activity, (c, ch) -> {
+			MediaScreens.moviesScreen(vm, new CatalogPalette(0xFF3D7BFFL, 0xFFFFB300L), true, (I.q_2) c, 0, 0);
+			SessionContent.draw(vm, (I.q_2) c, 0);
+			return U2.o_2.a;
+		});
+		screen.click("FR - La Maison du Port (2019)");
+		waitFor(() -> screen.find("tout le village") != null);
+		// the Play button takes clicks from half a second after the page opened
+		Thread.sleep(500);
+		screen.click("Lecture");
+		idle();
+		screen.key("MEDIA_FAST_FORWARD");
+		screen.key("MEDIA_FAST_FORWARD");
+		screen.back();
+		idle();
+		screen.click("Reprendre");
+		idle();
+		assertEquals(60000, PlayerHolder.position());
+		PlayerHolder.close();
+	}
+
+	@Test
+	public void episodesOfThePlayingSeriesAreChosenFromThePlayer() throws Exception {
+		vm.navigateTo(6);
+		Screen screen = Screen.show(activity, (c, ch) -> {
+			HomeScreenKt.drawHomeScreen(vm, new CatalogPalette(0xFF3D7BFFL, 0xFFFFB300L), (I.q_2) c, 0);
+			SessionContent.draw(vm, (I.q_2) c, 0);
+			return U2.o_2.a;
+		});
+		screen.click("Brigade Montmartre");
+		waitFor(() -> screen.find("E1  L'Escalier") != null);
+		screen.click("E1  L'Escalier");
+		waitFor(() -> vm.fullscreenItem() != null);
+		screen.key("DPAD_CENTER");
+		idle();
+		screen.click("Épisodes");
+		idle();
+		assertEquals("Brigade Montmartre", vm.getDialogTitle());
+		screen.back();
+		idle();
+		assertNull(screen.find("S1 · E2  Le Peintre"));
+		screen.click("Épisodes");
+		idle();
+		screen.click("S1 · E2  Le Peintre");
+		idle();
+		assertEquals(((U2.h_2) vm.getDialogOptions().get(1)).l, vm.fullscreenItem());
+		PlayerHolder.close();
 	}
 }
