@@ -1,6 +1,6 @@
-/* Stand-in for Coil 3 compose AsyncImage: adds an image node naming its model; nothing is
- * fetched or decoded; a's onState gets the PainterState the model reaches. d gives the ImageLoader
- * of the Context a local provides. */
+/* Stand-in for Coil 3 compose AsyncImage: adds an image node naming its model; a's onState gets
+ * the PainterState the model reaches (PainterState.of asks for an http(s) model; nothing is
+ * decoded), b fetches nothing. d gives the ImageLoader of the Context a local provides. */
 package r2;
 
 public final class x_2 {
@@ -12,9 +12,9 @@ public final class x_2 {
 			boolean clipToBounds, I.q_2 composer, int changed, int defaults) {
 		image(state.model, contentDescription, modifier, composer);
 		if (onState != null) {
-			// The state reached is reported after the pass, as coil reports it from its loader.
-			PainterState reached = PainterState.of(state.model);
-			new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> ((f3.c_2) onState).a(reached));
+			// The request runs after the pass and its state is reported then, as coil reports it
+			// from its loader; like the coroutine runner's IO, it runs on the main Looper.
+			new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> ((f3.c_2) onState).a(PainterState.of(state.model)));
 		}
 	}
 

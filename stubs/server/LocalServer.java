@@ -6,7 +6,8 @@
  * - the IPTV panel (panel.json): /player_api.php?username=&password=&action=... and the stream
  *   paths /live, /movie, /series, /timeshift; EPG times are computed from the current time;
  * - TMDB-style metadata under /3 (catalog.json): /3/search/{movie|tv}, /3/movie/{id},
- *   /3/tv/{id}, /3/person/{id}; tvmaze /singlesearch/shows; iTunes /search; images under /img.
+ *   /3/tv/{id}, /3/person/{id}; tvmaze /singlesearch/shows; iTunes /search; under /img the
+ *   images the answers name from the data files (404 for any other).
  * start() starts it once per JVM and returns the base URL; main starts it and prints that URL.
  * The data folder is the system property "server.data", else stubs/server/data found from the
  * working directory upwards.
@@ -40,7 +41,8 @@ public final class LocalServer {
 	private static HttpServer server;
 	private static String base;
 	private static JSONObject backend, panel, catalog;
-	/* A 1x1 PNG, the answer for every image. */
+	private static final java.util.Set<String> images = new java.util.HashSet<>();
+	/* A 1x1 PNG, the picture of every image the data files name. */
 	private static final byte[] PNG = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
 
 	private LocalServer() {
@@ -56,6 +58,7 @@ public final class LocalServer {
 			backend = read(dir, "backend.json");
 			panel = read(dir, "panel.json");
 			catalog = read(dir, "catalog.json");
+			images();
 			server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
 			server.createContext("/", LocalServer::handle);
 			server.setExecutor(Executors.newCachedThreadPool(task -> {
@@ -95,6 +98,44 @@ public final class LocalServer {
 			return new JSONObject(new String(Files.readAllBytes(new File(dir, name).toPath()), StandardCharsets.UTF_8));
 		} catch (org.json.JSONException e) {
 			throw new IOException(name + ": " + e.getMessage());
+		}
+	}
+
+	/* The paths under /img that the answers name: channel logos, film and series pictures and
+	 * backdrops (panel.json), tvmaze and iTunes artwork and the TMDB paths, which the app asks for
+	 * after a size such as /w500 (catalog.json). */
+	private static void images() throws IOException {
+		try {
+			for (String list : new String[]{"live_streams", "vod_streams", "series"}) {
+				JSONArray rows = panel.getJSONArray(list);
+				for (int i = 0; i < rows.length(); i++) {
+					JSONObject r = rows.getJSONObject(i);
+					images.add(list.equals("live_streams") ? "/logo/" + r.getInt("stream_id") + ".png"
+							: list.equals("series") ? "/cover/" + r.getInt("series_id") + ".jpg" : "/vod/" + r.getInt("stream_id") + ".jpg");
+					for (int b = 0; r.has("backdrop") && b < r.getJSONArray("backdrop").length(); b++) {
+						images.add(r.getJSONArray("backdrop").getString(b));
+					}
+				}
+			}
+			for (String list : new String[]{"movies", "tv", "persons"}) {
+				JSONArray rows = catalog.getJSONArray(list);
+				for (int i = 0; i < rows.length(); i++) {
+					JSONObject r = rows.getJSONObject(i);
+					for (String key : new String[]{"poster_path", "backdrop_path", "logo_path", "profile_path"}) {
+						if (!r.isNull(key)) {
+							images.add("/tmdb" + r.getString(key));
+						}
+					}
+					if (list.equals("tv")) {
+						images.add("/tvmaze/" + r.getInt("id") + "-m.jpg");
+						images.add("/tvmaze/" + r.getInt("id") + ".jpg");
+					} else if (list.equals("movies")) {
+						images.add("/itunes/" + r.getInt("id") + "/100x100bb.jpg");
+					}
+				}
+			}
+		} catch (org.json.JSONException e) {
+			throw new IOException(e.getMessage());
 		}
 	}
 
@@ -164,7 +205,10 @@ public final class LocalServer {
 			case "search":
 				return itunes(q.getOrDefault("term", ""), q, host);
 			case "img":
-				return new Reply(200, "image/png", PNG);
+				String image = path.substring(4);
+				boolean sized = parts.length > 2 && parts[1].matches("w\\d+|original");
+				return images.contains(image) || sized && images.contains("/tmdb" + image.substring(parts[1].length() + 1))
+						? new Reply(200, "image/png", PNG) : new Reply(404, "text/plain", "Image introuvable".getBytes(StandardCharsets.UTF_8));
 			default:
 				return json(404, new JSONObject().put("error", "introuvable"));
 		}
@@ -240,13 +284,6 @@ public final class LocalServer {
 		String category = q.get("category_id");
 		JSONArray out = new JSONArray();
 		switch (action) {
-			case "":
-				return json(200, new JSONObject()
-						.put("user_info", new JSONObject().put("username", user.getString("username")).put("password", user.getString("password"))
-								.put("auth", 1).put("status", "Active").put("exp_date", String.valueOf(now + user.getLong("valid_days") * 86400))
-								.put("max_connections", String.valueOf(user.getInt("max_connections"))).put("active_cons", "0"))
-						.put("server_info", new JSONObject().put("url", "127.0.0.1").put("server_protocol", "http").put("timezone", "UTC")
-								.put("timestamp_now", now)));
 			case "get_live_categories":
 			case "get_vod_categories":
 			case "get_series_categories":
@@ -304,7 +341,7 @@ public final class LocalServer {
 					JSONArray names = titles.getJSONArray(season), list = new JSONArray();
 					for (int i = 0; i < names.length(); i++) {
 						list.put(new JSONObject().put("id", episodeId(show, season, i)).put("episode_num", i + 1).put("title", names.getString(i))
-								.put("container_extension", "mkv").put("season", Integer.parseInt(season)));
+								.put("container_extension", show.getString("container_extension")).put("season", Integer.parseInt(season)));
 					}
 					episodes.put(season, list);
 					seasons.put(new JSONObject().put("season_number", Integer.parseInt(season)).put("episode_count", names.length()));
@@ -364,7 +401,8 @@ public final class LocalServer {
 		return out;
 	}
 
-	/* /live|movie|series/{user}/{pass}/{id}.{ext} and /timeshift/{user}/{pass}/{min}/{start}/{id}.ts */
+	/* /live|movie|series/{user}/{pass}/{id}.{ext} and /timeshift/{user}/{pass}/{min}/{start}/{id}.ts,
+	 * the latter for a channel with an archive and a start inside it */
 	private static Reply stream(String[] parts) throws Exception {
 		if (parts.length < 4 || user(parts[1], parts[2]) == null) {
 			return new Reply(401, "text/plain", "Accès refusé".getBytes(StandardCharsets.UTF_8));
@@ -390,7 +428,8 @@ public final class LocalServer {
 				}
 				break;
 			default:
-				known = find("live_streams", "stream_id", id) != null && (!parts[0].equals("timeshift") || parts.length == 6);
+				JSONObject channel = find("live_streams", "stream_id", id);
+				known = channel != null && (!parts[0].equals("timeshift") || parts.length == 6 && archived(channel, parts[4]));
 		}
 		if (!known) {
 			return new Reply(404, "text/plain", "Flux introuvable".getBytes(StandardCharsets.UTF_8));
@@ -403,6 +442,18 @@ public final class LocalServer {
 			return new Reply(200, "video/mp2t", ts);
 		}
 		return new Reply(200, "video/mp4", ("\u0000\u0000\u0000\u0018ftypisom stream " + id).getBytes(StandardCharsets.ISO_8859_1));
+	}
+
+	/* Whether a timeshift start (yyyy-MM-dd:HH-mm, in the panel's UTC) is past and at most the
+	 * channel's tv_archive_duration days back, on a channel with tv_archive 1. */
+	private static boolean archived(JSONObject channel, String start) throws Exception {
+		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.ROOT);
+		format.setTimeZone(TimeZone.getTimeZone("UTC"));
+		java.text.ParsePosition read = new java.text.ParsePosition(0);
+		Date date = format.parse(start, read);
+		long now = System.currentTimeMillis() / 1000;
+		return channel.getInt("tv_archive") == 1 && date != null && read.getIndex() == start.length() && date.getTime() / 1000 <= now
+				&& date.getTime() / 1000 >= now - now % 60 - channel.getInt("tv_archive_duration") * 86400L;
 	}
 
 	// ---- metadata: TMDB-style, tvmaze, iTunes ----

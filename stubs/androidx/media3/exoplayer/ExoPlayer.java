@@ -1,8 +1,8 @@
 /*
  * Stand-in for androidx.media3.exoplayer.ExoPlayer (and its Builder): a device that decodes
- * nothing. It keeps the media item, the play-when-ready state, the volume and the position, which
- * advances with the clock (SystemClock.uptimeMillis) while it plays. The duration of a stream is
- * unknown (C.TIME_UNSET), so seeks are only bounded below by 0.
+ * nothing. It keeps the media item, the play-when-ready state and the position, which advances
+ * with the clock (SystemClock.uptimeMillis) while it plays; seeks are only bounded below by 0 (the
+ * duration of a stream is unknown). With no sound, setVolume has nothing to scale.
  */
 package androidx.media3.exoplayer;
 
@@ -12,11 +12,9 @@ import android.os.SystemClock;
 import androidx.media3.common.MediaItem;
 
 public class ExoPlayer {
-	public static final long TIME_UNSET = Long.MIN_VALUE + 1;
 	private MediaItem item;
 	private boolean playWhenReady, prepared, released;
 	private long position, since;
-	private float volume = 1f;
 
 	ExoPlayer() {
 	}
@@ -70,21 +68,12 @@ public class ExoPlayer {
 		return position + (isPlaying() ? SystemClock.uptimeMillis() - since : 0);
 	}
 
-	public long getDuration() {
-		return TIME_UNSET;
-	}
-
 	public void seekTo(long positionMs) {
 		position = Math.max(0, positionMs);
 		since = SystemClock.uptimeMillis();
 	}
 
 	public void setVolume(float volume) {
-		this.volume = volume;
-	}
-
-	public float getVolume() {
-		return volume;
 	}
 
 	public void release() {

@@ -8,7 +8,4 @@ import java.util.List;
 public class LibVLC {
 	public LibVLC(Context context, List<String> options) {
 	}
-
-	public void release() {
-	}
 }

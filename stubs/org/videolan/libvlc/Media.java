@@ -1,27 +1,9 @@
-/* Stand-in for org.videolan.libvlc.Media: a media made from a URI, with its options. */
+/* Stand-in for org.videolan.libvlc.Media: a media made from a URI; nothing reads it back. */
 package org.videolan.libvlc;
 
 import android.net.Uri;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class Media {
-	private final Uri uri;
-	private final List<String> options = new ArrayList<>();
-
 	public Media(LibVLC libVlc, Uri uri) {
-		this.uri = uri;
-	}
-
-	public Uri getUri() {
-		return uri;
-	}
-
-	public void addOption(String option) {
-		options.add(option);
-	}
-
-	public void release() {
 	}
 }

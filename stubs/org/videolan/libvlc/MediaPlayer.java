@@ -1,6 +1,6 @@
 /*
  * Stand-in for libVLC 3.x org.videolan.libvlc.MediaPlayer with TrackDescription: a device that
- * decodes nothing. It keeps the media, the playing state, the volume, the time (advancing with
+ * decodes nothing. It keeps the media, the playing state, the time (advancing with
  * SystemClock.uptimeMillis while it plays) and the audio/subtitle tracks with the chosen ones. The
  * tracks are what the decoder found in the stream: setTracks gives them (nothing is decoded here),
  * and, as in libVLC, a non-empty list begins with "Disable" (id -1).
@@ -13,7 +13,7 @@ public class MediaPlayer {
 	private Media media;
 	private boolean playing, released;
 	private long time, since;
-	private int volume = 100, audioTrack = -1, spuTrack = -1;
+	private int audioTrack = -1, spuTrack = -1;
 	private TrackDescription[] audioTracks, spuTracks;
 
 	public MediaPlayer(LibVLC libVlc) {
@@ -33,10 +33,6 @@ public class MediaPlayer {
 		this.media = media;
 		time = 0;
 		since = SystemClock.uptimeMillis();
-	}
-
-	public Media getMedia() {
-		return media;
 	}
 
 	/* The tracks the decoder found in the current stream (null: none of that kind). */
@@ -68,11 +64,6 @@ public class MediaPlayer {
 		playing = false;
 	}
 
-	public void stop() {
-		pause();
-		time = 0;
-	}
-
 	public boolean isPlaying() {
 		return playing;
 	}
@@ -86,18 +77,9 @@ public class MediaPlayer {
 		since = SystemClock.uptimeMillis();
 	}
 
-	/* Length of the media in ms; -1 while unknown (a stream). */
-	public long getLength() {
-		return -1;
-	}
-
+	/* With no sound there is nothing to scale: 0, as libVLC answers a volume it takes. */
 	public int setVolume(int volume) {
-		this.volume = volume;
 		return 0;
-	}
-
-	public int getVolume() {
-		return volume;
 	}
 
 	public TrackDescription[] getAudioTracks() {

@@ -68,10 +68,11 @@ public class FontUtilsTest {
 	}
 
 	@Test
-	public void channelLogoShowsImageOrFallsBackToInitials() {
-		Screen shown = logo(new MediaItem("1", "Canal Plus Sport", "https://logos.example/canal.png", "u", "g", null, 0, 0));
+	public void channelLogoShowsImageOrFallsBackToInitials() throws Exception {
+		String logos = server.LocalServer.start() + "/img/logo/";
+		Screen shown = logo(new MediaItem("1", "Canal Plus Sport", logos + "101.png", "u", "g", null, 0, 0));
 		idle();
-		assertEquals("https://logos.example/canal.png", image(shown).value);
+		assertEquals(logos + "101.png", image(shown).value);
 		assertEquals("Canal Plus Sport", image(shown).attrs.get("contentDescription"));
 		assertTrue(shown.findAll("CPS").isEmpty());
 
@@ -82,9 +83,9 @@ public class FontUtilsTest {
 		assertNotNull(missing.find("F2"));
 		assertNotNull(logo(new MediaItem("3", "Arte", " ", "u", "g", null, 0, 0)).find("ART"));
 
-		// a logo the loader cannot reach fails, and the fallback replaces the image
-		Screen failed = logo(new MediaItem("4", "Paris Première", "/nowhere/paris.png", "u", "g", null, 0, 0));
-		assertEquals("/nowhere/paris.png", image(failed).value);
+		// a logo the server does not have fails, and the fallback replaces the image
+		Screen failed = logo(new MediaItem("4", "Paris Première", logos + "999.png", "u", "g", null, 0, 0));
+		assertEquals(logos + "999.png", image(failed).value);
 		idle();
 		assertNull(image(failed));
 		assertNotNull(failed.find("PP"));

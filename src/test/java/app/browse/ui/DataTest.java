@@ -32,11 +32,9 @@ public class DataTest {
 
 	@Before
 	public void setUp() throws Exception {
-		base = server.LocalServer.start();
+		base = TestServer.start();
 		tmdb = base + "/3";
 		img = base + "/img";
-		net.HttpClient.redirectHost = base;
-		System.setProperty("app.server", base);
 		vm = new CatalogViewModel(RuntimeEnvironment.getApplication());
 	}
 

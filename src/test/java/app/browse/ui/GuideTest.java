@@ -29,7 +29,7 @@ public class GuideTest {
 
 	@Before
 	public void setUp() throws Exception {
-		String base = server.LocalServer.start();
+		String base = TestServer.start();
 		application = RuntimeEnvironment.getApplication();
 		vm = new CatalogViewModel(application);
 		vm.setConfig(app.api.AppApi.parseConfig("{\"status\":\"active\",\"expiresAt\":0,\"playlists\":[{\"id\":\"1\","
@@ -97,6 +97,7 @@ public class GuideTest {
 		screen.click(TvGuideScreens.dayTimeFormat.format(new Date(past.start * 1000)) + "  " + past.title);
 		idle();
 		assertEquals(XtreamClient.catchupUrl(vm.playlist(), channel("FR: Info Continu").id, past), vm.fullscreenItem());
+		net.HttpClient.get((String) vm.fullscreenItem(), null); // the panel serves it: inside the archive
 	}
 
 	@Test

@@ -29,7 +29,7 @@ public class LiveTest {
 
 	@Before
 	public void setUp() throws Exception {
-		String base = server.LocalServer.start();
+		String base = TestServer.start();
 		application = RuntimeEnvironment.getApplication();
 		vm = new CatalogViewModel(application);
 		vm.setConfig(app.api.AppApi.parseConfig("{\"status\":\"active\",\"expiresAt\":0,\"playlists\":[{\"id\":\"1\","

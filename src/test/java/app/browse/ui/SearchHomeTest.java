@@ -24,7 +24,7 @@ public class SearchHomeTest {
 	private final CatalogPalette pal = new CatalogPalette(0xFF3D7BFFL, 0xFFFFB300L);
 
 	private void start(String extra) throws Exception {
-		String base = server.LocalServer.start();
+		String base = TestServer.start();
 		application = RuntimeEnvironment.getApplication();
 		vm = new CatalogViewModel(application);
 		vm.setConfig(app.api.AppApi.parseConfig("{\"status\":\"active\",\"expiresAt\":0,\"playlists\":[{\"id\":\"1\","

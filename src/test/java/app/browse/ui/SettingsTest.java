@@ -30,8 +30,7 @@ public class SettingsTest {
 
 	@Before
 	public void start() throws Exception {
-		base = server.LocalServer.start();
-		System.setProperty("app.server", base);
+		base = TestServer.start();
 		activity = Robolectric.buildActivity(c.k_2.class).setup().get();
 		vm = (CatalogViewModel) new A3.p_2(activity).h(g3.v_2.a(CatalogViewModel.class));
 	}

@@ -33,9 +33,7 @@ public class StartApp {
 		if (!Boolean.getBoolean("start")) {
 			return;
 		}
-		String base = server.LocalServer.start();
-		System.setProperty("app.server", base);
-		net.HttpClient.redirectHost = base;
+		TestServer.start();
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		settle(1500);
 		Screen screen = Screen.of(activity);

@@ -25,9 +25,7 @@ public class StartTest {
 
 	@Before
 	public void setUp() throws Exception {
-		base = server.LocalServer.start();
-		System.setProperty("app.server", base);
-		net.HttpClient.redirectHost = base;
+		base = TestServer.start();
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		vm = (CatalogViewModel) new A3.p_2(activity).h(g3.v_2.a(CatalogViewModel.class));
 		screen = Screen.of(activity);

@@ -29,7 +29,7 @@ public class VodTest {
 
 	@Before
 	public void setUp() throws Exception {
-		base = server.LocalServer.start();
+		base = TestServer.start();
 		application = RuntimeEnvironment.getApplication();
 		activity = org.robolectric.Robolectric.buildActivity(c.k_2.class).setup().get();
 		vm = activeViewModel((CatalogViewModel) new A3.p_2(activity).h(g3.v_2.a(CatalogViewModel.class)));
