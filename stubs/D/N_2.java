@@ -1,17 +1,16 @@
 /*
  * Stand-in for the R8 lambda group of LazyDsl items(list): contentType of item `index`, which
- * applies the default contentType { null } to list[index]. The int is the group's lambda id.
+ * applies the default contentType { null } to list[index]. The int is the group's lambda id (not
+ * kept: this is the one lambda of the group).
  */
 package D;
 
 import java.util.List;
 
 public final class N_2 implements f3.c_2 {
-	private final int id;
 	private final List items;
 
 	public N_2(int id, List items) {
-		this.id = id;
 		this.items = items;
 	}
 

@@ -8,15 +8,11 @@
 package D;
 
 public final class d_2 implements f3.e {
-	private final u0.V0_2 viewConfiguration;
-	private final long minTouchTargetSize;
 	private final boolean isLeft;
 	private final U.o_2 modifier;
 	private final m_2 offsetProvider;
 
 	public d_2(u0.V0_2 viewConfiguration, long minTouchTargetSize, boolean isLeft, U.o_2 modifier, m_2 offsetProvider) {
-		this.viewConfiguration = viewConfiguration;
-		this.minTouchTargetSize = minTouchTargetSize;
 		this.isLeft = isLeft;
 		this.modifier = modifier;
 		this.offsetProvider = offsetProvider;

@@ -5,8 +5,4 @@ import java.nio.ByteBuffer;
 
 public class b_2 {
 	public ByteBuffer data;
-
-	public b_2(ByteBuffer data) {
-		this.data = data;
-	}
 }

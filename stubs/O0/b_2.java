@@ -1,15 +1,11 @@
 /*
- * Stand-in for androidx.compose.ui.unit.Density: getDensity() pixels per dp, getFontScale(), and
+ * Stand-in for androidx.compose.ui.unit.Density: getDensity() pixels per dp and
  * O(dp) = roundToPx (Infinity stays Integer.MAX_VALUE, as Constraints.Infinity).
  */
 package O0;
 
 public interface b_2 {
 	float getDensity();
-
-	default float getFontScale() {
-		return 1f;
-	}
 
 	default int O(float dp) {
 		float px = dp * getDensity();

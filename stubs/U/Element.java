@@ -57,10 +57,6 @@ public class Element implements o_2 {
 		return add(mod, "onKeyEvent", handler);
 	}
 
-	public static o_2 onPreviewKeyEvent(Object mod, f3.c_2 handler) {
-		return add(mod, "onPreviewKeyEvent", handler);
-	}
-
 	@Override
 	public String toString() {
 		StringBuilder sb = new StringBuilder(name).append('(');

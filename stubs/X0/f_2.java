@@ -1,10 +1,6 @@
-/* Stand-in for androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry: the font file entries of one family. */
+/* Stand-in for androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry:
+ * only the type is used (a parameter type of FontUtils' typeface factory). */
 package X0;
 
 public final class f_2 {
-	public final Object[] a;
-
-	public f_2(Object[] entries) {
-		this.a = entries;
-	}
 }

@@ -1,6 +1,5 @@
-/* Stand-in for androidx.compose.ui.focus.FocusManager (LocalFocusManager): clearFocus() and
- * moveFocus(direction) act on the screen it belongs to (directions as FocusDirection: 1 Next,
- * 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down). */
+/* Stand-in for androidx.compose.ui.focus.FocusManager (LocalFocusManager): clearFocus() acts on
+ * the screen it belongs to. */
 package Z;
 
 public class h_2 {
@@ -16,10 +15,5 @@ public class h_2 {
 
 	public void clearFocus() {
 		clearFocus(false);
-	}
-
-	public boolean moveFocus(int direction) {
-		int[] keys = {0, 22, 21, 21, 22, 19, 20};
-		return direction > 0 && direction < keys.length && screen.moveFocus(keys[direction]);
 	}
 }

@@ -16,11 +16,6 @@ public abstract class i_2 implements Y2.d_2 {
 	public abstract Object s(Object result);
 
 	@Override
-	public Object getContext() {
-		return completion == null ? null : completion.getContext();
-	}
-
-	@Override
 	public void resumeWith(Object result) {
 		Object outcome;
 		try {

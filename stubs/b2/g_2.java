@@ -19,7 +19,6 @@ public final class g_2 {
 	public int italic = UNSPECIFIED;
 	public int fontSizeUnit = UNSPECIFIED;
 	public float fontSize;
-	public String id;
 
 	public g_2 a(g_2 ancestor) {
 		if (ancestor != null) {

@@ -16,7 +16,7 @@ public class i0_2 implements Y2.d_2 {
 		return active;
 	}
 
-	/* cancel(cause): the coroutine gets a CancellationException when it next resumes. */
+	/* cancel(cause): the job and its children stop being active. */
 	public void b(CancellationException cause) {
 		if (!active) {
 			return;
@@ -38,11 +38,6 @@ public class i0_2 implements Y2.d_2 {
 		} else {
 			child.b(null);
 		}
-	}
-
-	@Override
-	public Object getContext() {
-		return this;
 	}
 
 	@Override

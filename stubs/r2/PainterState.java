@@ -1,15 +1,15 @@
 /*
- * Stand-in for Coil 3 AsyncImagePainter.State (Empty, Loading, Success, Error) as a kind with the
- * model. of(model) gives the state the loader reaches: a null or blank model, a path (no scheme,
- * or file:) naming no file, or a scheme no fetcher serves ends in Error, as coil's mappers and
- * fetchers end; an http(s) model is asked for over HTTP (net.HttpClient, so redirectHost
- * applies) and ends in Success when the server answers with it, Error otherwise; a content: or
- * android.resource: model stays Loading. The call blocks: the caller runs it as IO.
+ * Stand-in for Coil 3 AsyncImagePainter.State (Loading, Success, Error; no request here stays
+ * Empty) as a kind with the model. of(model) gives the state the loader reaches: a null or blank
+ * model, a path (no scheme, or file:) naming no file, or a scheme no fetcher serves ends in Error,
+ * as coil's mappers and fetchers end; an http(s) model is asked for over HTTP (net.HttpClient, so
+ * redirectHost applies) and ends in Success when the server answers with it, Error otherwise; a
+ * content: or android.resource: model stays Loading. The call blocks: the caller runs it as IO.
  */
 package r2;
 
 public final class PainterState {
-	public static final int EMPTY = 0, LOADING = 1, SUCCESS = 2, ERROR = 3;
+	public static final int LOADING = 1, SUCCESS = 2, ERROR = 3;
 	public final int kind;
 	public final Object model;
 

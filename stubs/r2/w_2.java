@@ -1,8 +1,6 @@
-/* Stand-in for Coil 3 AsyncImageModelEqualityDelegate. */
+/* Stand-in for Coil 3 AsyncImageModelEqualityDelegate: only handed on with the request; the
+ * stand-in compares no models. */
 package r2;
 
 public interface w_2 {
-	default boolean same(Object a, Object b) {
-		return java.util.Objects.equals(a, b);
-	}
 }

@@ -1,20 +1,31 @@
-/* Stand-in for Coil 3 compose AsyncImage: adds an image node naming its model; a's onState gets
- * the PainterState the model reaches (PainterState.of asks for an http(s) model; nothing is
- * decoded), b fetches nothing. d gives the ImageLoader of the Context a local provides. */
+/* Stand-in for Coil 3 compose AsyncImage: adds an image node naming its model; a's onState gets,
+ * on the main Looper, the PainterState the model reaches on an IO thread (PainterState.of asks for
+ * an http(s) model; nothing is decoded); b fetches nothing. d gives the ImageLoader of the Context
+ * a local provides. */
 package r2;
 
 public final class x_2 {
 	public static final w_2 a = new w_2() {
 	};
+	/* The loader's IO threads (daemons: they end with the app). */
+	private static final java.util.concurrent.ExecutorService IO = java.util.concurrent.Executors.newCachedThreadPool(task -> {
+		Thread thread = new Thread(task, "image-loader");
+		thread.setDaemon(true);
+		return thread;
+	});
 
 	public static void a(r state, String contentDescription, Object modifier, Object transform, Object onState,
 			Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality,
 			boolean clipToBounds, I.q_2 composer, int changed, int defaults) {
 		image(state.model, contentDescription, modifier, composer);
 		if (onState != null) {
-			// The request runs after the pass and its state is reported then, as coil reports it
-			// from its loader; like the coroutine runner's IO, it runs on the main Looper.
-			new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> ((f3.c_2) onState).a(PainterState.of(state.model)));
+			// The request runs on an IO thread, as coil's loader runs it, and the state it reaches
+			// is reported on the main Looper.
+			android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+			IO.execute(() -> {
+				PainterState reached = PainterState.of(state.model);
+				main.post(() -> ((f3.c_2) onState).a(reached));
+			});
 		}
 	}
 

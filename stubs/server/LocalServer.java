@@ -72,13 +72,6 @@ public final class LocalServer {
 		return base;
 	}
 
-	public static synchronized void stop() {
-		if (server != null) {
-			server.stop(0);
-			server = null;
-		}
-	}
-
 	private static File dataDir() throws IOException {
 		String set = System.getProperty("server.data");
 		if (set != null) {

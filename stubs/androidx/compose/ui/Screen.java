@@ -24,7 +24,6 @@ import java.util.WeakHashMap;
 
 public final class Screen {
 	private static final WeakHashMap<Context, Screen> screens = new WeakHashMap<>();
-	private static Screen last;
 
 	public final Context context;
 	public final I.q_2 composer;
@@ -52,18 +51,13 @@ public final class Screen {
 		}
 		Screen screen = new Screen(context, content);
 		screens.put(context, screen);
-		last = screen;
 		screen.composer.recompose();
 		return screen;
 	}
 
-	/* The screen of an Activity / Context, or the last one shown. */
+	/* The screen of an Activity / Context. */
 	public static Screen of(Context context) {
 		return screens.get(context);
-	}
-
-	public static Screen last() {
-		return last;
 	}
 
 	public static List<Screen> all() {
@@ -73,11 +67,6 @@ public final class Screen {
 	public void dispose() {
 		composer.dispose();
 		screens.remove(context);
-	}
-
-	/* Recomposes now (the posted pass does the same). */
-	public void recompose() {
-		composer.recompose();
 	}
 
 	public LayoutNode root() {

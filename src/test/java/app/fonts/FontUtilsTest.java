@@ -86,7 +86,10 @@ public class FontUtilsTest {
 		// a logo the server does not have fails, and the fallback replaces the image
 		Screen failed = logo(new MediaItem("4", "Paris Première", logos + "999.png", "u", "g", null, 0, 0));
 		assertEquals(logos + "999.png", image(failed).value);
-		idle();
+		for (int i = 0; i < 200 && image(failed) != null; i++) {
+			idle();
+			Thread.sleep(25);
+		}
 		assertNull(image(failed));
 		assertNotNull(failed.find("PP"));
 	}

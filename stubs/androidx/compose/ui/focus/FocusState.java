@@ -15,14 +15,6 @@ public final class FocusState {
 		return focused;
 	}
 
-	public boolean getHasFocus() {
-		return hasFocus;
-	}
-
-	public boolean isCaptured() {
-		return false;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof FocusState && ((FocusState) o).focused == focused && ((FocusState) o).hasFocus == hasFocus;

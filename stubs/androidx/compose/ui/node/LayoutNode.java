@@ -96,18 +96,6 @@ public class LayoutNode implements I.e {
 		return false;
 	}
 
-	/* Text of this node and all below it, one line each. */
-	public String allText() {
-		StringBuilder sb = new StringBuilder();
-		if (text != null) {
-			sb.append(text).append('\n');
-		}
-		for (LayoutNode c : children) {
-			sb.append(c.allText());
-		}
-		return sb.toString();
-	}
-
 	/* One line: kind, "text", value, flags. */
 	public String describe() {
 		StringBuilder sb = new StringBuilder(kind);

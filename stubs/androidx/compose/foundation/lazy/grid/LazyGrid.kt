@@ -1,5 +1,5 @@
 /* Kotlin face of LazyVerticalGrid: a "lazygrid" node through the Java side's lazy list
- * (m3.a_2.list composes every item in order; the columns are kept as a value only). */
+ * (m3.a_2.list composes every item in order; the columns are not kept). */
 package androidx.compose.foundation.lazy.grid
 
 import androidx.compose.foundation.layout.Arrangement
@@ -8,7 +8,7 @@ import androidx.compose.runtime.composeCall
 import androidx.compose.ui.Modifier
 
 sealed interface GridCells {
-	class Fixed(val count: Int) : GridCells
+	class Fixed(count: Int) : GridCells
 }
 
 class LazyGridScope internal constructor(internal val list: u.h_2)
