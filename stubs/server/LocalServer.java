@@ -94,9 +94,10 @@ public final class LocalServer {
 		}
 	}
 
-	/* The paths under /img that the answers name: channel logos, film and series pictures and
-	 * backdrops (panel.json), tvmaze and iTunes artwork and the TMDB paths, which the app asks for
-	 * after a size such as /w500 (catalog.json). */
+	/* The images the answers name: by their path under /img the channel logos, film and series
+	 * pictures and backdrops (panel.json) and tvmaze pictures; by "tmdb:" path and "itunes:" id the
+	 * TMDB and iTunes pictures (catalog.json), served at the size the path asks
+	 * (/w500/p/x.jpg, /itunes/201/600x900bb.jpg). */
 	private static void images() throws IOException {
 		try {
 			for (String list : new String[]{"live_streams", "vod_streams", "series"}) {
@@ -116,14 +117,14 @@ public final class LocalServer {
 					JSONObject r = rows.getJSONObject(i);
 					for (String key : new String[]{"poster_path", "backdrop_path", "logo_path", "profile_path"}) {
 						if (!r.isNull(key)) {
-							images.add("/tmdb" + r.getString(key));
+							images.add("tmdb:" + r.getString(key));
 						}
 					}
 					if (list.equals("tv")) {
 						images.add("/tvmaze/" + r.getInt("id") + "-m.jpg");
 						images.add("/tvmaze/" + r.getInt("id") + ".jpg");
 					} else if (list.equals("movies")) {
-						images.add("/itunes/" + r.getInt("id") + "/100x100bb.jpg");
+						images.add("itunes:" + r.getInt("id"));
 					}
 				}
 			}
@@ -200,7 +201,9 @@ public final class LocalServer {
 			case "img":
 				String image = path.substring(4);
 				boolean sized = parts.length > 2 && parts[1].matches("w\\d+|original");
-				return images.contains(image) || sized && images.contains("/tmdb" + image.substring(parts[1].length() + 1))
+				boolean artwork = parts.length == 4 && parts[1].equals("itunes") && parts[3].matches("\\d+x\\d+bb\\.jpg");
+				return images.contains(image) || sized && images.contains("tmdb:" + image.substring(parts[1].length() + 1))
+						|| artwork && images.contains("itunes:" + parts[2])
 						? new Reply(200, "image/png", PNG) : new Reply(404, "text/plain", "Image introuvable".getBytes(StandardCharsets.UTF_8));
 			default:
 				return json(404, new JSONObject().put("error", "introuvable"));
