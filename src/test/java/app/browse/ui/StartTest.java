@@ -34,7 +34,7 @@ public class StartTest {
 
 	private void activate(String notifications) throws Exception {
 		waitFor(() -> vm.isSignedIn());
-		vm.setConfig(app.api.AppApi.parseConfig("{\"status\":\"active\",\"expiresAt\":0,\"notifications\":" + notifications
+		vm.setConfig(app.api.AppApi.parseConfig("{\"status\":\"active\",\"expiresAt\":0,\"rev\":7,\"notifications\":" + notifications
 				+ ",\"playlists\":[{\"id\":\"1\",\"name\":\"Demo\",\"url\":\"" + base
 				+ "\",\"username\":\"demo\",\"password\":\"demo\"}]}"));
 		waitFor(() -> !(Boolean) vm.loading.getValue() && screen.find("Maison") != null);
@@ -142,7 +142,7 @@ public class StartTest {
 
 	@Test
 	public void chosenThemeRecoloursTheShellAtOnce() throws Exception {
-		activate("[],\"rev\":7"); // the backend's revision: Paramètres' revision check keeps this configuration
+		activate("[]");
 		screen.click("\ud83d\udc64");
 		waitFor(() -> screen.find("Paramètres") != null);
 		screen.click("Paramètres");
