@@ -18,7 +18,10 @@ public final class x_2 {
 			Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality,
 			boolean clipToBounds, I.q_2 composer, int changed, int defaults) {
 		image(state.model, contentDescription, modifier, composer);
-		if (onState != null) {
+		// As coil's painter, a request starts once per model, not on every recomposition.
+		boolean started = java.util.Objects.equals(composer.Q(), state.model);
+		composer.k0(state.model);
+		if (onState != null && !started) {
 			// The request runs on an IO thread, as coil's loader runs it, and the state it reaches
 			// is reported on the main Looper.
 			android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
