@@ -148,7 +148,7 @@ public class LiveTest {
 	}
 
 	@Test
-	public void aTrackChoiceReachesThePlayer() {
+	public void aTrackChoiceReachesThePlayerAndGivesItTheRemoteBack() {
 		MediaItem first = vm.channels().get(0);
 		vm.openEntry(new VodEntry("live", first.id, first.name, first.logoUrl, "m3u8"));
 		Screen screen = live();
@@ -167,6 +167,8 @@ public class LiveTest {
 		idle();
 		assertEquals(3, vlc.getSpuTrack());
 		assertNull(screen.find("○ Français (sourds)"));
+		screen.key("MEDIA_PLAY_PAUSE"); // the closed menu gave the focus back to the player
+		assertFalse(vlc.isPlaying());
 		assertEquals(DisplayMode.VLC, PlayerSettings.getMode());
 		assertEquals("VLC", application.getSharedPreferences("player_settings", 0).getString("mode", null));
 		PlayerSettings.modeState.setValue(DisplayMode.EXOPLAYER);
@@ -190,23 +192,4 @@ public class LiveTest {
 		PlayerSettings.resizeMode.setValue(ResizeMode.FIT);
 	}
 
-	@Test
-	public void aClosedTrackMenuGivesTheRemoteBackToThePlayer() {
-		MediaItem first = vm.channels().get(0);
-		vm.openEntry(new VodEntry("live", first.id, first.name, first.logoUrl, "m3u8"));
-		Screen screen = live();
-		idle();
-		screen.key("DPAD_CENTER");
-		idle();
-		screen.click("Lecteur : ExoPlayer");
-		idle();
-		PlayerHolder.vlcPlayer.setTracks(new MediaPlayer.TrackDescription[] {new MediaPlayer.TrackDescription(1, "Français")}, null);
-		screen.click("Audio");
-		idle();
-		screen.click("○ Désactivé");
-		idle();
-		screen.key("MEDIA_PLAY_PAUSE");
-		assertFalse(PlayerHolder.vlcPlayer.isPlaying());
-		PlayerSettings.modeState.setValue(DisplayMode.EXOPLAYER);
-	}
 }
