@@ -435,9 +435,12 @@ public class q_2 {
 		setter.set(nodes.get(nodes.size() - 1), value);
 	}
 
-	/* Opens a node of the given kind with the given modifier (one node group); end it with s(true). */
+	/* Opens a node of the given kind with the given modifier (one node group); end it with s(true).
+	 * The group is keyed by the kind, as each composable has its own group in Compose: a node of
+	 * another kind at the same place is a new node, with nothing of the old one's text or values. */
 	public LayoutNode startNode(String kind, Object modifier) {
-		e0();
+		start(kind.hashCode());
+		top().isNode = true;
 		if (O) {
 			n(t0.f_2.b);
 		} else {

@@ -32,8 +32,6 @@ public class SearchHomeTest {
 		waitFor(() -> !(Boolean) vm.loading.getValue() && !vm.channels().isEmpty());
 	}
 
-
-
 	private Screen show(boolean search) {
 		return Screen.show(application, (c, ch) -> {
 			if (search) {
@@ -55,6 +53,7 @@ public class SearchHomeTest {
 		idle();
 		assertNotNull(screen.find("FR - La Maison du Port (2019)"));
 		assertNotNull(screen.find("Live TV (2)"));
+		assertNull(screen.find("Recherche\u2026"));
 		assertNull(screen.find("Brigade Montmartre"));
 		screen.click("FR: Sport Plus HD");
 		idle();
