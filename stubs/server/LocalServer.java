@@ -440,11 +440,11 @@ public final class LocalServer {
 		return new Reply(200, "video/mp4", ("\u0000\u0000\u0000\u0018ftypisom stream " + id).getBytes(StandardCharsets.ISO_8859_1));
 	}
 
-	/* Whether a timeshift start (yyyy-MM-dd:HH-mm, in the panel's UTC) is past and at most the
-	 * channel's tv_archive_duration days back, on a channel with tv_archive 1. */
+	/* Whether a timeshift start (yyyy-MM-dd:HH-mm, read in this machine's zone, the one the app
+	 * writes it in) is past and at most the channel's tv_archive_duration days back, on a channel
+	 * with tv_archive 1. */
 	private static boolean archived(JSONObject channel, String start) throws Exception {
 		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.ROOT);
-		format.setTimeZone(TimeZone.getTimeZone("UTC"));
 		java.text.ParsePosition read = new java.text.ParsePosition(0);
 		Date date = format.parse(start, read);
 		long now = System.currentTimeMillis() / 1000;

@@ -93,11 +93,12 @@ public class GuideTest {
 			shown += inside ? 1 : 0;
 		}
 		assertTrue(shown > 0 && shown < all.size());
-		EpgEntry past = all.stream().filter(e -> e.end < now && e.start > now - 86400).findFirst().get();
-		screen.click(TvGuideScreens.dayTimeFormat.format(new Date(past.start * 1000)) + "  " + past.title);
+		// the programme on now began under an hour ago: the panel serves it in any zone
+		EpgEntry onNow = all.stream().filter(e -> e.start < now && e.end > now).findFirst().get();
+		screen.click(TvGuideScreens.dayTimeFormat.format(new Date(onNow.start * 1000)) + "  " + onNow.title);
 		idle();
-		assertEquals(XtreamClient.catchupUrl(vm.playlist(), channel("FR: Info Continu").id, past), vm.fullscreenItem());
-		net.HttpClient.get((String) vm.fullscreenItem(), null); // the panel serves it: inside the archive
+		assertEquals(XtreamClient.catchupUrl(vm.playlist(), channel("FR: Info Continu").id, onNow), vm.fullscreenItem());
+		net.HttpClient.get((String) vm.fullscreenItem(), null);
 	}
 
 	@Test
