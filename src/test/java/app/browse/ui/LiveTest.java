@@ -29,12 +29,8 @@ public class LiveTest {
 
 	@Before
 	public void setUp() throws Exception {
-		String base = TestServer.start();
 		application = RuntimeEnvironment.getApplication();
-		vm = new CatalogViewModel(application);
-		vm.setConfig(app.api.AppApi.parseConfig("{\"status\":\"active\",\"expiresAt\":0,\"playlists\":[{\"id\":\"1\","
-				+ "\"name\":\"Demo\",\"url\":\"" + base + "\",\"username\":\"demo\",\"password\":\"demo\"}]}"));
-		waitFor(() -> !(Boolean) vm.loading.getValue() && !vm.channels().isEmpty());
+		vm = TestServer.activate(new CatalogViewModel(application), TestServer.start(), "");
 	}
 
 	@After

@@ -1,7 +1,6 @@
 package app.browse.ui;
 
 import static app.browse.ui.MainLoop.idle;
-import static app.browse.ui.MainLoop.waitFor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -24,12 +23,8 @@ public class SearchHomeTest {
 	private final CatalogPalette pal = new CatalogPalette(0xFF3D7BFFL, 0xFFFFB300L);
 
 	private void start(String extra) throws Exception {
-		String base = TestServer.start();
 		application = RuntimeEnvironment.getApplication();
-		vm = new CatalogViewModel(application);
-		vm.setConfig(app.api.AppApi.parseConfig("{\"status\":\"active\",\"expiresAt\":0,\"playlists\":[{\"id\":\"1\","
-				+ "\"name\":\"Demo\",\"url\":\"" + base + "\",\"username\":\"demo\",\"password\":\"demo\"}]" + extra + "}"));
-		waitFor(() -> !(Boolean) vm.loading.getValue() && !vm.channels().isEmpty());
+		vm = TestServer.activate(new CatalogViewModel(application), TestServer.start(), extra);
 	}
 
 	private Screen show(boolean search) {

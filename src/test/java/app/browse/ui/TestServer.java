@@ -13,4 +13,13 @@ final class TestServer {
 		net.HttpClient.redirectHost = base;
 		return base;
 	}
+
+	/* Hands vm an active configuration, through the app's own parser, whose playlist is the panel
+	 * stand-in at base (extra: more fields), and waits until its channels are in. */
+	static CatalogViewModel activate(CatalogViewModel vm, String base, String extra) throws Exception {
+		vm.setConfig(app.api.AppApi.parseConfig("{\"status\":\"active\",\"expiresAt\":0" + extra + ",\"playlists\":[{\"id\":\"1\","
+				+ "\"name\":\"Demo\",\"url\":\"" + base + "\",\"username\":\"demo\",\"password\":\"demo\"}]}"));
+		MainLoop.waitFor(() -> !(Boolean) vm.loading.getValue() && !vm.channels().isEmpty());
+		return vm;
+	}
 }

@@ -37,13 +37,10 @@ public class VodTest {
 	}
 
 	private CatalogViewModel activeViewModel(CatalogViewModel model) throws Exception {
-		model.setConfig(app.api.AppApi.parseConfig("{\"status\":\"active\",\"expiresAt\":0,\"tmdbKey\":\"cle-demo\","
-				+ "\"tmdbBase\":\"" + base + "/3\",\"tmdbImg\":\"" + base + "/img\",\"playlists\":[{\"id\":\"1\","
-				+ "\"name\":\"Demo\",\"url\":\"" + base + "\",\"username\":\"demo\",\"password\":\"demo\"}]}"));
+		TestServer.activate(model, base, ",\"tmdbKey\":\"cle-demo\",\"tmdbBase\":\"" + base + "/3\",\"tmdbImg\":\"" + base + "/img\"");
 		waitFor(() -> !(Boolean) model.loading.getValue() && !((java.util.List) model.vodItems.getValue()).isEmpty());
 		return model;
 	}
-
 
 	private Screen films() {
 		return Screen.show(activity, (c, ch) -> {
