@@ -72,6 +72,19 @@ public class LiveTest {
 	}
 
 	@Test
+	public void focusStartsOnTouteWithEveryGroupHidden() {
+		for (MediaItem m : vm.channels()) {
+			if (!vm.getHiddenKeys().contains("l:" + m.group)) {
+				vm.toggleHidden("l:" + m.group);
+			}
+		}
+		Screen screen = live();
+		idle();
+		assertNull(screen.find("FR: Canal Soleil HD"));
+		assertTrue(screen.focused().isAncestorOf(screen.find("TOUTE")));
+	}
+
+	@Test
 	public void tileShowsTheProgrammeOnNow() throws Exception {
 		Screen screen = live();
 		MediaItem soleil = channel("FR: Canal Soleil HD");
