@@ -2,14 +2,14 @@
 package D3;
 
 public final class l_2 implements f3.a_2 {
-	public final Object a;
+	public final Object callback;
 	public final int kind;
-	public final Object b;
+	public final Object argument;
 
-	public l_2(Object a, int kind, Object b) {
-		this.a = a;
+	public l_2(Object callback, int kind, Object argument) {
+		this.callback = callback;
 		this.kind = kind;
-		this.b = b;
+		this.argument = argument;
 	}
 
 	@Override
@@ -17,7 +17,7 @@ public final class l_2 implements f3.a_2 {
 		switch (kind) {
 			case 2:
 				/* guide placeholder cell: onSelect(item) */
-				((f3.c_2) a).a(b);
+				((f3.c_2) callback).a(argument);
 				break;
 			default:
 				throw new IllegalStateException("kind " + kind);

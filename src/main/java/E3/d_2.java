@@ -5,19 +5,19 @@ package E3;
 import kotlin.ranges.RangesKt;
 
 public final class d_2 {
-	/* APP: the activation-code dialog of the activation screen (TvGuideScreens.showActivationCode):
+	/* App: the activation-code dialog of the activation screen (TvGuideScreens.showActivationCode):
 	 * a Dialog whose body (app.browse.ui.ProfileScreens.codeDialog) is the four-digit keypad; the
 	 * code goes to vm.activate and the backend's answer is shown. close dismisses it (also Back). */
-	public static void b(app.browse.ui.CatalogViewModel vm, app.browse.ui.CatalogPalette pal, f3.a_2 close, I.q_2 $composer, int $changed) {
-		$composer.c0(-1830522180);
-		if (($changed & 0x93) == 146 && $composer.G()) {
-			$composer.V();
+	public static void b(app.browse.ui.CatalogViewModel vm, app.browse.ui.CatalogPalette palette, f3.a_2 close, I.q_2 composer, int changed) {
+		composer.c0(-1830522180);
+		if ((changed & 0x93) == 146 && composer.G()) {
+			composer.V();
 		} else {
-			i3.a_2.a(close, new S0.v_2(3), new app.browse.ui.SettingsBlock(vm, pal, close, null, 0, 4), $composer, 0, 0);
+			i3.a_2.a(close, new S0.v_2(3), new app.browse.ui.SettingsBlock(vm, palette, close, null, 0, 4), composer, 0, 0);
 		}
-		I.v0 scope = $composer.w();
+		I.v0 scope = composer.w();
 		if (scope != null) {
-			scope.d = new app.browse.ui.SettingsBlock(vm, pal, close, null, $changed, 3);
+			scope.d = new app.browse.ui.SettingsBlock(vm, palette, close, null, changed, 3);
 		}
 	}
 
@@ -126,7 +126,7 @@ public final class d_2 {
 		}
 	}
 
-	/* app: the search tab (HomeScreenKt tab 8), see app.browse.ui.SearchScreen. */
+	/* App: the search tab (HomeScreenKt tab 8), see app.browse.ui.SearchScreen. */
 	public static void h(app.browse.ui.CatalogViewModel vm, app.browse.ui.CatalogPalette palette, I.q_2 composer, int changed) {
 		app.browse.ui.SearchScreen.show(vm, palette, composer, changed);
 	}

@@ -43,7 +43,6 @@ public final class l_2 {
 		return out;
 	}
 
-
 	/* App time label of the player's seek bubble: a position in ms as "m:ss", or "h:mm:ss" from
 	 * one hour. */
 	public static String p(Long ms) {

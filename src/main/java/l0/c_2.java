@@ -76,7 +76,7 @@ public final class c_2 {
 		}
 	}
 
-	/* app: the home tab (HomeScreenKt tab 0): the home card, TvGuideScreens.showHomeContent. */
+	/* App: the home tab (HomeScreenKt tab 0): the home card, TvGuideScreens.showHomeContent. */
 	public static void k(app.browse.ui.CatalogViewModel vm, app.browse.ui.CatalogPalette palette, I.q_2 composer, int changed) {
 		app.browse.ui.TvGuideScreens.showHomeContent(vm, palette, composer, changed);
 	}

@@ -63,7 +63,6 @@ public final class b_2 {
 		}
 	}
 
-
 	/* App: the configuration's banner over a dimmed screen - its image and text, for kind "soon"
 	 * the days left of the subscription, and "Fermer" (onDismiss). */
 	public static void b(String kind, int daysLeft, app.browse.ui.DynamicBanner banner, app.browse.ui.Palette palette,
@@ -96,7 +95,7 @@ public final class b_2 {
 		}
 	}
 
-	/* app: the trailer player overlay of the detail page (trailer id, onClose): ProfileScreenContent's
+	/* App: the trailer player overlay of the detail page (trailer id, onClose): ProfileScreenContent's
 	 * video variant, a full-screen WebView playing the YouTube id with a close button. */
 	public static void k(String trailer, f3.a_2 onClose, I.q_2 composer, int changed) {
 		new app.browse.ui.ProfileScreenContent(trailer, 3, onClose).k(composer, Integer.valueOf(changed & 0xe));
