@@ -58,42 +58,42 @@ public final class AppApi {
 	}
 
 	public static AppConfig parseConfig(String json) throws JSONException {
-		JSONObject o = new JSONObject(json);
+		JSONObject config = new JSONObject(json);
 		ArrayList playlists = new ArrayList();
-		JSONArray rows = array(o, "playlists");
+		JSONArray rows = array(config, "playlists");
 		for (int i = 0; i < rows.length(); i++) {
-			JSONObject p = rows.getJSONObject(i);
+			JSONObject playlist = rows.getJSONObject(i);
 			ArrayList<ServerHost> servers = new ArrayList<>();
-			JSONArray hosts = array(p, "servers");
+			JSONArray hosts = array(playlist, "servers");
 			for (int j = 0; j < hosts.length(); j++) {
 				servers.add(new ServerHost(hosts.getJSONObject(j).optString("label"), hosts.getJSONObject(j).optString("url")));
 			}
-			String url = trimSlash(p.optString("url"));
-			playlists.add(new Subscription(p.optString("id", String.valueOf(i + 1)), p.optString("name"), url,
-					p.optString("username"), p.optString("password"), url, servers));
+			String url = trimSlash(playlist.optString("url"));
+			playlists.add(new Subscription(playlist.optString("id", String.valueOf(i + 1)), playlist.optString("name"), url,
+					playlist.optString("username"), playlist.optString("password"), url, servers));
 		}
-		JSONObject ads = o.optJSONObject("ads");
+		JSONObject ads = config.optJSONObject("ads");
 		ArrayList<AdConfig> adItems = new ArrayList<>();
 		JSONArray adRows = ads == null ? new JSONArray() : array(ads, "items");
 		for (int i = 0; i < adRows.length(); i++) {
-			JSONObject a = adRows.getJSONObject(i);
-			adItems.add(new AdConfig(a.optInt("id"), a.optString("kind"), a.optString("title"), a.optString("body"), a.optString("image"),
-					a.optString("whatsapp"), a.optInt("seconds"), a.optInt("skipAfter"), a.optInt("freq"), a.optString("qr"),
-					a.optString("places"), a.optString("video"), a.optInt("szCard"), a.optInt("szMedia"), a.optInt("szQr"),
-					a.optInt("szText"), a.optString("pos"), a.optString("from"), a.optInt("gap"), a.optInt("perItem"),
-					a.optInt("perDay"), a.optBoolean("transp")));
+			JSONObject ad = adRows.getJSONObject(i);
+			adItems.add(new AdConfig(ad.optInt("id"), ad.optString("kind"), ad.optString("title"), ad.optString("body"), ad.optString("image"),
+					ad.optString("whatsapp"), ad.optInt("seconds"), ad.optInt("skipAfter"), ad.optInt("freq"), ad.optString("qr"),
+					ad.optString("places"), ad.optString("video"), ad.optInt("szCard"), ad.optInt("szMedia"), ad.optInt("szQr"),
+					ad.optInt("szText"), ad.optString("pos"), ad.optString("from"), ad.optInt("gap"), ad.optInt("perItem"),
+					ad.optInt("perDay"), ad.optBoolean("transp")));
 		}
-		JSONObject banner = o.optJSONObject("dynamic");
-		JSONObject heroes = o.optJSONObject("heroes");
-		return new AppConfig(o.optString("status", "inactive"), o.optLong("expiresAt"), playlists, list(o, "notifications"),
-				o.optString("theme"), o.optString("loginTitle"), o.optString("updateVersion"), o.optString("updateUrl"),
-				o.optString("tmdbKey"), trimSlash(o.optString("tmdbBase")), trimSlash(o.optString("tmdbImg")),
+		JSONObject banner = config.optJSONObject("dynamic");
+		JSONObject heroes = config.optJSONObject("heroes");
+		return new AppConfig(config.optString("status", "inactive"), config.optLong("expiresAt"), playlists, list(config, "notifications"),
+				config.optString("theme"), config.optString("loginTitle"), config.optString("updateVersion"), config.optString("updateUrl"),
+				config.optString("tmdbKey"), trimSlash(config.optString("tmdbBase")), trimSlash(config.optString("tmdbImg")),
 				new AdsConfig(ads != null && ads.optBoolean("enabled"), adItems),
-				list(o, "sportLeagues"), list(o, "homeRows"), list(o, "sportFeatured"), list(o, "sportChannels"),
-				list(o, "sportBroadcasters"), list(o, "ownMovies"),
+				list(config, "sportLeagues"), list(config, "homeRows"), list(config, "sportFeatured"), list(config, "sportChannels"),
+				list(config, "sportBroadcasters"), list(config, "ownMovies"),
 				banner == null ? new DynamicBanner(false, "", "", "") : new DynamicBanner(banner.optBoolean("enabled"),
 						banner.optString("text"), banner.optString("image"), banner.optString("link")),
-				list(o, "kidsRows"), heroes == null ? new LinkedHashMap() : (LinkedHashMap) plain(heroes), o.optLong("rev"));
+				list(config, "kidsRows"), heroes == null ? new LinkedHashMap() : (LinkedHashMap) plain(heroes), config.optLong("rev"));
 	}
 
 	private static JSONArray array(JSONObject o, String name) {
@@ -137,8 +137,8 @@ public final class AppApi {
 		composer.c0(-1290134021);
 		java.util.List items = "live".equals(screen) ? vm.getItems()
 				: (java.util.List) ("series".equals(screen) ? vm.seriesItems : vm.vodItems).getValue();
-		m3.a_2.a(null, null, null, false, null, null, null, true, (f3.c_2) scope -> {
-			((u.h_2) scope).w(items.size(), null, null, (f3.g_2) (s, index, c, ch) -> {
+		m3.a_2.a(null, null, null, false, null, null, null, true, (f3.c_2) list -> {
+			((u.h_2) list).w(items.size(), null, null, (f3.g_2) (s, index, c, ch) -> {
 				Object item = items.get(((Number) index).intValue());
 				String name = item instanceof app.browse.ui.SeriesItem ? ((app.browse.ui.SeriesItem) item).name
 						: ((app.browse.ui.Channel) item).name;
