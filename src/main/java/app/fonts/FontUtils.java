@@ -437,8 +437,8 @@ public abstract class FontUtils implements H1.a_2 {
     public static String toLowerCaseAscii(String string) {
         int length = string.length();
         for (int i = 0; i < length; i++) {
-            char charAt = string.charAt(i);
-            if (charAt >= 'A' && charAt <= 'Z') {
+            char c = string.charAt(i);
+            if (c >= 'A' && c <= 'Z') {
                 // Only now copies to a char array and folds from this index on, since earlier
                 // characters are already lowercase. XOR with 0x20 turns 'A' (0x41) into 'a'
                 // (0x61).
@@ -526,8 +526,8 @@ public abstract class FontUtils implements H1.a_2 {
     public static String toUpperCaseAscii(String string) {
         int length = string.length();
         for (int i = 0; i < length; i++) {
-            char charAt = string.charAt(i);
-            if (charAt >= 'a' && charAt <= 'z') {
+            char c = string.charAt(i);
+            if (c >= 'a' && c <= 'z') {
                 char[] chars = string.toCharArray();
                 for (; i < length; i++) {
                     char ch = chars[i];
