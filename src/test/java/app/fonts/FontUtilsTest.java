@@ -119,7 +119,7 @@ public class FontUtilsTest {
 	}
 
 	@Test
-	public void checkedAndSaturatingArithmetic() {
+	public void checkedArithmeticThrowsAndSaturatingArithmeticClamps() {
 		assertEquals(Integer.MAX_VALUE, FontUtils.saturatedCast(3000000000L));
 		assertEquals(Integer.MIN_VALUE, FontUtils.saturatedCast(-3000000000L));
 		assertEquals(42, FontUtils.checkedCast(42L));
@@ -134,7 +134,7 @@ public class FontUtilsTest {
 	}
 
 	@Test
-	public void asciiCaseFolding() {
+	public void asciiCaseFoldingLeavesOtherLettersAlone() {
 		String plain = "déjà 42";
 		assertSame(plain, FontUtils.toLowerCaseAscii(plain));
 		assertEquals("hello, wörld", FontUtils.toLowerCaseAscii("HeLLo, WöRLD"));
@@ -144,7 +144,7 @@ public class FontUtilsTest {
 	}
 
 	@Test
-	public void packedFloats() {
+	public void packedFloatsAndTextUnitsReadBack() {
 		assertEquals(1L << 32 | Float.floatToIntBits(34f), FontUtils.sp(34));
 		assertEquals(FontUtils.sp(34), a.a_2.c0(34));
 		assertEquals(FontUtils.sp(34), FontUtils.sp(34.0));
@@ -160,7 +160,7 @@ public class FontUtilsTest {
 	}
 
 	@Test
-	public void bitstreamFieldSkipping() {
+	public void bitstreamSkipsConsumeExactlyTheirFields() {
 		// 5 bits 31 (escape), then 8 bits 7: 38
 		assertEquals(38, FontUtils.readEscapedValue(new W1.f_2(new byte[] {(byte) 0xF8, 0x38}), 5, 8, 16));
 		// the second field runs past the data

@@ -84,8 +84,8 @@ public class DataTest {
 		assertEquals("Paul Averty is a French actor from Brest, known for sea stories.", paul.biography);
 		assertEquals(img + "/w342/f/averty.jpg", paul.photoUrl);
 		List<String> titles = new ArrayList<>();
-		for (Object c : paul.credits) {
-			titles.add(((PersonCredit) c).title + (((PersonCredit) c).isMovie ? "" : " (tv)"));
+		for (Object credit : paul.credits) {
+			titles.add(((PersonCredit) credit).title + (((PersonCredit) credit).isMovie ? "" : " (tv)"));
 		}
 		assertEquals(3, titles.size());
 		assertTrue(titles.toString(), titles.containsAll(Arrays.asList("La Maison du Port", "Le Grand Détour", "Les Gardiens du Phare (tv)")));
@@ -96,24 +96,24 @@ public class DataTest {
 	@Test
 	public void panelInfoGivesDetailsBackdropsAndTrailer() throws Exception {
 		activate("active", 0);
-		Playlist p = vm.playlist();
-		MediaDetails film = FontUtils.fetchXtreamDetails(p, false, "201", "La Maison du Port");
+		Playlist playlist = vm.playlist();
+		MediaDetails film = FontUtils.fetchXtreamDetails(playlist, false, "201", "La Maison du Port");
 		assertEquals("Une gardienne de phare recueille un marin sans mémoire.", film.overview);
 		assertEquals(7.4, film.rating, 0);
 		assertEquals("2019", film.year);
 		assertEquals(img + "/vod/201.jpg", film.poster);
 		assertEquals(img + "/bd/maison1.jpg", film.backdrop);
 		assertEquals("Claire Ménard, Paul Averty", film.cast);
-		U2.h_2 extras = FontUtils.fetchXtreamExtras(p, false, "201");
+		U2.h_2 extras = FontUtils.fetchXtreamExtras(playlist, false, "201");
 		assertEquals(Arrays.asList(img + "/bd/maison1.jpg", img + "/bd/maison2.jpg"), extras.k);
 		assertEquals("Zq3mPort01a", extras.l);
-		MediaDetails show = FontUtils.fetchXtreamDetails(p, true, "301", "Brigade Montmartre");
+		MediaDetails show = FontUtils.fetchXtreamDetails(playlist, true, "301", "Brigade Montmartre");
 		assertEquals(img + "/cover/301.jpg", show.poster);
 		assertEquals("2022", show.year);
-		assertEquals("Brg4Mont03c", FontUtils.fetchXtreamExtras(p, true, "301").l);
+		assertEquals("Brg4Mont03c", FontUtils.fetchXtreamExtras(playlist, true, "301").l);
 		// unknown ids: the panel answers an empty info
-		assertNull(FontUtils.fetchXtreamDetails(p, true, "999", "Rien"));
-		U2.h_2 none = FontUtils.fetchXtreamExtras(p, false, "999");
+		assertNull(FontUtils.fetchXtreamDetails(playlist, true, "999", "Rien"));
+		U2.h_2 none = FontUtils.fetchXtreamExtras(playlist, false, "999");
 		assertTrue(((List) none.k).isEmpty());
 		assertNull(none.l);
 	}
@@ -162,8 +162,8 @@ public class DataTest {
 
 	@Test
 	public void expiredOrInactiveConfigGivesNoPlaylists() throws Exception {
-		for (String[] c : new String[][] {{"active", String.valueOf(System.currentTimeMillis() / 1000 - 60)}, {"suspended", "0"}}) {
-			activate(c[0], Long.parseLong(c[1]));
+		for (String[] statusAndExpiry : new String[][] {{"active", String.valueOf(System.currentTimeMillis() / 1000 - 60)}, {"suspended", "0"}}) {
+			activate(statusAndExpiry[0], Long.parseLong(statusAndExpiry[1]));
 			assertEquals(1, vm.getConfig().playlists.size());
 			assertTrue(vm.getPlaylists().isEmpty());
 			assertNull(vm.getCurrentPlaylist());

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 public class GuideTest {
 	private Application application;
 	private CatalogViewModel vm;
-	private final CatalogPalette pal = new CatalogPalette(0xFF3D7BFFL, 0xFFFFB300L);
+	private final CatalogPalette palette = new CatalogPalette(0xFF3D7BFFL, 0xFFFFB300L);
 
 	@Before
 	public void setUp() throws Exception {
@@ -33,16 +33,14 @@ public class GuideTest {
 		vm = TestServer.activate(new CatalogViewModel(application), TestServer.start(), "");
 	}
 
-
-
 	private Screen show(int tab) {
 		return Screen.show(application, (c, ch) -> {
 			if (tab == 2) {
-				TvGuideScreens.guideScreen(vm, pal, (I.q_2) c, 0);
+				TvGuideScreens.guideScreen(vm, palette, (I.q_2) c, 0);
 			} else if (tab == 3) {
-				TvGuideScreens.catchupScreen(vm, pal, (I.q_2) c, 0);
+				TvGuideScreens.catchupScreen(vm, palette, (I.q_2) c, 0);
 			} else {
-				TvGuideScreens.multiScreen(vm, pal, (I.q_2) c, 0);
+				TvGuideScreens.multiScreen(vm, palette, (I.q_2) c, 0);
 			}
 			return U2.o_2.a;
 		});

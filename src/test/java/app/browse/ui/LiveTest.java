@@ -38,7 +38,6 @@ public class LiveTest {
 		PlayerHolder.close();
 	}
 
-
 	private Screen live() {
 		return Screen.show(application, (c, ch) -> {
 			LiveScreens.liveScreen(vm, new CatalogPalette(0xFF3D7BFFL, 0xFFFFB300L), (I.q_2) c, 0);
@@ -54,7 +53,6 @@ public class LiveTest {
 		}
 		throw new AssertionError(name);
 	}
-
 
 	@Test
 	public void choosingACategoryFiltersTheGrid() {
@@ -200,5 +198,4 @@ public class LiveTest {
 		PlayerSettings.modeState.setValue(DisplayMode.EXOPLAYER);
 		PlayerSettings.resizeMode.setValue(ResizeMode.FIT);
 	}
-
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import org.junit.Test;
 
 /* The rules NameNormalizer carries. */
-public class RecordsTest {
+public class NameNormalizerTest {
 
 	@Test
 	public void cleanNameDropsPrefixQualityTagsAndSymbols() {

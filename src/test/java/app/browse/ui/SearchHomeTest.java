@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SearchHomeTest {
 	private Application application;
 	private CatalogViewModel vm;
-	private final CatalogPalette pal = new CatalogPalette(0xFF3D7BFFL, 0xFFFFB300L);
+	private final CatalogPalette palette = new CatalogPalette(0xFF3D7BFFL, 0xFFFFB300L);
 
 	private void start(String extra) throws Exception {
 		application = RuntimeEnvironment.getApplication();
@@ -30,9 +30,9 @@ public class SearchHomeTest {
 	private Screen show(boolean search) {
 		return Screen.show(application, (c, ch) -> {
 			if (search) {
-				E3.d_2.h(vm, pal, (I.q_2) c, 0);
+				E3.d_2.h(vm, palette, (I.q_2) c, 0);
 			} else {
-				l0.c_2.k(vm, pal, (I.q_2) c, 0);
+				l0.c_2.k(vm, palette, (I.q_2) c, 0);
 			}
 			return U2.o_2.a;
 		});

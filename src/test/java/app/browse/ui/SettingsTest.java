@@ -95,7 +95,7 @@ public class SettingsTest {
 	}
 
 	@Test
-	public void addAndDeleteProfile() throws Exception {
+	public void profilesAreAddedSelectedAndDeleted() throws Exception {
 		Screen screen = settings();
 		LayoutNode field = null;
 		for (LayoutNode n : screen.nodes()) {
@@ -168,15 +168,15 @@ public class SettingsTest {
 		assertNotNull(screen.find("✓ Émeraude"));
 		ThemeStore.currentTheme.setValue(ThemeStore.DEFAULT); // the process ends: statics are gone
 		activity.finish();
-		c.k_2 again = Robolectric.buildActivity(c.k_2.class).setup().get();
-		CatalogViewModel vm2 = (CatalogViewModel) new A3.p_2(again).h(g3.v_2.a(CatalogViewModel.class));
+		c.k_2 restarted = Robolectric.buildActivity(c.k_2.class).setup().get();
+		CatalogViewModel restartedVm = (CatalogViewModel) new A3.p_2(restarted).h(g3.v_2.a(CatalogViewModel.class));
 		assertEquals("emerald", ThemeStore.currentTheme.getValue());
-		Screen second = Screen.show(again, new SettingsBlock(vm2, ThemeStore.palette(), null, null, 0, 0));
+		Screen second = Screen.show(restarted, new SettingsBlock(restartedVm, ThemeStore.palette(), null, null, 0, 0));
 		assertNotNull(second.find("✓ Émeraude"));
 	}
 
 	@Test
-	public void updateIsDownloaded() throws Exception {
+	public void updateIsDownloadedAndItsInstallStatusReachesMainActivity() throws Exception {
 		Screen screen = settings();
 		screen.click("Télécharger la mise à jour");
 		waitFor(() -> screen.find("Mise à jour téléchargée") != null);

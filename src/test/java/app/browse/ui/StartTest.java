@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /* The start (MainActivity on a new device: the licence server's refusal) and, behind the licence
  * check, the home shell: tabs, back, the notifications popup and the profile menu. */
@@ -30,7 +31,6 @@ public class StartTest {
 		vm = (CatalogViewModel) new A3.p_2(activity).h(g3.v_2.a(CatalogViewModel.class));
 		screen = Screen.of(activity);
 	}
-
 
 	private void activate(String notifications) throws Exception {
 		waitFor(() -> vm.isSignedIn());
@@ -50,7 +50,7 @@ public class StartTest {
 	}
 
 	@Test
-	public void tabsSwitch() throws Exception {
+	public void clickingATabSelectsIt() throws Exception {
 		activate("[]");
 		screen.click("Films");
 		waitFor(() -> vm.selectedTab.h() == 5);
@@ -104,21 +104,21 @@ public class StartTest {
 			screen.click(screen.findAll(key).stream().filter(n -> key.equals(n.text)).findFirst().get());
 			idle();
 		}
-		waitFor(() -> "Code d'activation invalide ou déjà utilisé.".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
-		assertEquals("Code d'activation invalide ou déjà utilisé.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+		waitFor(() -> "Code d'activation invalide ou déjà utilisé.".equals(ShadowToast.getTextOfLatestToast()));
+		assertEquals("Code d'activation invalide ou déjà utilisé.", ShadowToast.getTextOfLatestToast());
 		assertNotNull(screen.find("Bienvenue"));
 	}
 
 	@Test
 	public void newestNoticeShowsOncePerRunAndIsRemembered() throws Exception {
 		String newest = "Nouveau : le guide TV sur 7 jours.";
-		waitFor(() -> newest.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+		waitFor(() -> newest.equals(ShadowToast.getTextOfLatestToast()));
 		vm.setConfig(vm.getConfig());
 		idle();
-		assertEquals(1, org.robolectric.shadows.ShadowToast.shownToastCount());
+		assertEquals(1, ShadowToast.shownToastCount());
 		Robolectric.buildActivity(MainActivity.class).setup(); // the next run: the older one
-		waitFor(() -> org.robolectric.shadows.ShadowToast.shownToastCount() == 2);
-		assertEquals("Maintenance prévue dimanche à 3h.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+		waitFor(() -> ShadowToast.shownToastCount() == 2);
+		assertEquals("Maintenance prévue dimanche à 3h.", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test

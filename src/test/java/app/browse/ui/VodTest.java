@@ -62,7 +62,7 @@ public class VodTest {
 		assertNotNull(screen.find("Films | Drame"));
 		assertNotNull(screen.find("FR - La Maison du Port (2019)"));
 		assertNotNull(screen.find("FR - Sous le Ciel de Provence (2020)"));
-		assertEquals(null, screen.find("XXX Film Adulte"));
+		assertNull(screen.find("XXX Film Adulte"));
 	}
 
 	@Test
@@ -131,7 +131,7 @@ public class VodTest {
 
 	@Test
 	public void pendingOpenOpensATitleOrSaysItIsNotInTheList() throws Exception {
-		Screen screen = films();
+		films();
 		vm.pendingOpen.setValue(new U2.h_2("vod", "Un Film Absent"));
 		waitFor(() -> vm.toastMessage.getValue() != null);
 		assertEquals("Ce titre n'est pas dans votre liste", vm.toastMessage.getValue());
