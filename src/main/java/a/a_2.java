@@ -1,4 +1,4 @@
-/* R8-merged class: app members and library members (TextUnitKt.sp, KeyEventType helpers; app composables and TMDB lookup). */
+/* R8-merged class: app members and library members (TextUnitKt.sp, KeyEventType helpers; the app's channel logo). */
 package a;
 
 /* The app's FontUtils under its obfuscated name: a_2 extends it, so every FontUtils member is
