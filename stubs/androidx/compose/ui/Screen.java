@@ -225,15 +225,15 @@ public final class Screen {
 		return out;
 	}
 
-	/* D-pad focus move (keyCode 19 up, 20 down, 21 left, 22 right): to the next focusable node in
-	 * that direction inside the nearest column (up/down) or row (left/right) holding the focus. */
+	/* D-pad focus move (keyCode KEYCODE_DPAD_UP, _DOWN, _LEFT or _RIGHT): to the next focusable node
+	 * in that direction inside the nearest column (up/down) or row (left/right) holding the focus. */
 	public boolean moveFocus(int keyCode) {
 		LayoutNode from = focused();
 		if (from == null) {
 			return focusWithin(root());
 		}
-		boolean vertical = keyCode == 19 || keyCode == 20;
-		boolean forward = keyCode == 20 || keyCode == 22;
+		boolean vertical = keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_DPAD_DOWN;
+		boolean forward = keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT;
 		for (LayoutNode child = from, box = from.parent; box != null; child = box, box = box.parent) {
 			if (!box.kind.contains(vertical ? "column" : "row") && !box.kind.contains("grid")) {
 				continue;
@@ -286,13 +286,14 @@ public final class Screen {
 			return false;
 		}
 		int code = event.getKeyCode();
-		if (code >= 19 && code <= 22) {
+		if (code >= KeyEvent.KEYCODE_DPAD_UP && code <= KeyEvent.KEYCODE_DPAD_RIGHT) {
 			return moveFocus(code);
 		}
 		if (code == KeyEvent.KEYCODE_BACK) {
 			return back();
 		}
-		if (focused != null && (code == 23 || code == 66 || code == 160)) {
+		if (focused != null && (code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER
+				|| code == KeyEvent.KEYCODE_NUMPAD_ENTER)) {
 			U.Element field = focused.element("textField");
 			if (field != null && field.get(2) instanceof z.P_2) {
 				((z.P_2) field.get(2)).action.a(this);
