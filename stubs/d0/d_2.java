@@ -25,19 +25,19 @@ public final class d_2 {
 		return paint;
 	}
 
-	private static float w(long size) {
+	private static float width(long size) {
 		return Float.intBitsToFloat((int) (size >> 32));
 	}
 
-	private static float h(long size) {
+	private static float height(long size) {
 		return Float.intBitsToFloat((int) size);
 	}
 
 	/** drawCircle$default: radius defaults to half the smaller side, center to the middle. */
 	public static void f(b_2 scope, long color, float radius, long center, int mask) {
 		long size = scope.b();
-		float r = (mask & 2) != 0 ? Math.min(w(size), h(size)) / 2f : radius;
-		long c = (mask & 4) != 0 ? a0.c_2.a(w(size) / 2f, h(size) / 2f) : center;
+		float r = (mask & 2) != 0 ? Math.min(width(size), height(size)) / 2f : radius;
+		long c = (mask & 4) != 0 ? a0.c_2.a(width(size) / 2f, height(size) / 2f) : center;
 		scope.k.c.a.drawCircle(a0.c_2.d(c), a0.c_2.e(c), r, paint(color, mask));
 	}
 
@@ -46,7 +46,7 @@ public final class d_2 {
 		long origin = (mask & 2) != 0 ? 0L : topLeft;
 		float x = a0.c_2.d(origin);
 		float y = a0.c_2.e(origin);
-		long s = (mask & 4) != 0 ? a0.c_2.a(w(scope.b()) - x, h(scope.b()) - y) : size;
-		scope.k.c.a.drawRect(x, y, x + w(s), y + h(s), paint(color, mask));
+		long s = (mask & 4) != 0 ? a0.c_2.a(width(scope.b()) - x, height(scope.b()) - y) : size;
+		scope.k.c.a.drawRect(x, y, x + width(s), y + height(s), paint(color, mask));
 	}
 }

@@ -4,8 +4,8 @@ package l0;
 public final class b_2 {
 	public final android.view.KeyEvent a;
 
-	public b_2(android.view.KeyEvent a) {
-		this.a = a;
+	public b_2(android.view.KeyEvent event) {
+		this.a = event;
 	}
 
 	@Override

@@ -5,14 +5,14 @@ package t0;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class e {
-	private final int what;
+	private final int property;
 
-	e(int what) {
-		this.what = what;
+	e(int property) {
+		this.property = property;
 	}
 
 	public void set(LayoutNode node, Object value) {
-		switch (what) {
+		switch (property) {
 			case 0:
 				node.modifier = U.Element.of(value);
 				break;

@@ -12,7 +12,7 @@ public final class a_2 {
 
 	/* PaddingValues$default(start, top, end, bottom, mask) */
 	public static t.F_2 c(float start, float top, float end, float bottom, int mask) {
-		return new t.F_2(z(start, mask, 1), z(top, mask, 2), z(end, mask, 4), z(bottom, mask, 8));
+		return new t.F_2(orZero(start, mask, 1), orZero(top, mask, 2), orZero(end, mask, 4), orZero(bottom, mask, 8));
 	}
 
 	/* aspectRatio(ratio) */
@@ -39,18 +39,18 @@ public final class a_2 {
 	}
 
 	public static U.o_2 m(Object mod, float horizontal, float vertical, int mask) {
-		return l(mod, z(horizontal, mask, 1), z(vertical, mask, 2));
+		return l(mod, orZero(horizontal, mask, 1), orZero(vertical, mask, 2));
 	}
 
 	public static U.o_2 o(Object mod, float start, float top, float end, float bottom, int mask) {
-		return pad(mod, z(start, mask, 1), z(top, mask, 2), z(end, mask, 4), z(bottom, mask, 8));
+		return pad(mod, orZero(start, mask, 1), orZero(top, mask, 2), orZero(end, mask, 4), orZero(bottom, mask, 8));
 	}
 
 	private static U.o_2 pad(Object mod, float start, float top, float end, float bottom) {
 		return Element.add(mod, "padding", start, top, end, bottom);
 	}
 
-	private static float z(float v, int mask, int bit) {
-		return (mask & bit) != 0 ? 0f : v;
+	private static float orZero(float value, int mask, int bit) {
+		return (mask & bit) != 0 ? 0f : value;
 	}
 }
