@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public class ProgrammeListItem extends g3.Lambda implements f3.Function4 {
+public class ProgrammeListItem extends kotlin.jvm.internal.Lambda implements f3.Function4 {
 	/**
 	 * Set by the constructor that ran, 0 for the first and 1 for the second, and used to pick the
 	 * branch in f.
