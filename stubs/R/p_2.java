@@ -2,5 +2,5 @@
 package R;
 
 public final class p_2 {
-	public static final B.z_2 a = new B.z_2(new C0.a_2(0, (scope, value) -> value), value -> value);
+	public static final B.z_2 a = new B.z_2((scope, value) -> value, value -> value);
 }
