@@ -58,7 +58,7 @@ public final class LocalServer {
 			backend = read(dir, "backend.json");
 			panel = read(dir, "panel.json");
 			catalog = read(dir, "catalog.json");
-			images();
+			listImages();
 			server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
 			server.createContext("/", LocalServer::handle);
 			server.setExecutor(Executors.newCachedThreadPool(task -> {
@@ -98,7 +98,7 @@ public final class LocalServer {
 	 * pictures and backdrops (panel.json) and tvmaze pictures; by "tmdb:" path and "itunes:" id the
 	 * TMDB and iTunes pictures (catalog.json), served at the size the path asks
 	 * (/w500/p/x.jpg, /itunes/201/600x900bb.jpg). */
-	private static void images() throws IOException {
+	private static void listImages() throws IOException {
 		try {
 			for (String list : new String[]{"live_streams", "vod_streams", "series"}) {
 				JSONArray rows = panel.getJSONArray(list);
