@@ -59,7 +59,7 @@ public final class j_2 {
 
 	/** Tail of Updater.set(SetCompositeKeyHash): updateRememberedValue(hash); apply(hash2, setter). */
 	public static void q(int hash, I.q_2 composer, int hash2, t0.e setter) {
-		composer.k0(Integer.valueOf(hash));
-		composer.apply(Integer.valueOf(hash2), setter);
+		composer.k0(hash);
+		composer.apply(hash2, setter);
 	}
 }
