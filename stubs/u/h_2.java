@@ -22,14 +22,14 @@ public class h_2 {
 		h_2 scope = new h_2();
 		content.a(scope);
 		for (int n = 0; n < scope.intervals.size(); n++) {
-			Object[] in = scope.intervals.get(n);
-			for (int i = 0; i < (Integer) in[0]; i++) {
-				Object key = in[1] == null ? i : ((f3.c_2) in[1]).a(i);
+			Object[] interval = scope.intervals.get(n);
+			for (int i = 0; i < (Integer) interval[0]; i++) {
+				Object key = interval[1] == null ? i : ((f3.c_2) interval[1]).a(i);
 				composer.a0(31 * n + java.util.Objects.hashCode(key));
-				if ((Boolean) in[3]) {
-					((f3.g_2) in[2]).f(c_2.INSTANCE, i, composer, 0);
+				if ((Boolean) interval[3]) {
+					((f3.g_2) interval[2]).f(c_2.INSTANCE, i, composer, 0);
 				} else {
-					((f3.f_2) in[2]).h(c_2.INSTANCE, composer, 0);
+					((f3.f_2) interval[2]).h(c_2.INSTANCE, composer, 0);
 				}
 				composer.s(false);
 			}
