@@ -21,7 +21,6 @@ public final class CatchUpBlock implements f3.e {
 	@Override
 	public final Object k(Object composerArg, Object changedArg) {
 		I.q_2 composer = (I.q_2) composerArg;
-		((Integer) changedArg).intValue();
 		int changed = I.d_2.c0(this.$changed | 1);
 		switch (this.variant) {
 			case 1:

@@ -15,7 +15,7 @@
  * the "server" preference, else the system property "app.server", else http://127.0.0.1:8080.
  *
  * Panel content (live, films, series, EPG, episodes, catch-up) is loaded on IO threads through the
- * first commit's jobs (FetchPageSuspendLambda, FetchSeriesCategories, DateFormatCoroutine,
+ * coroutine jobs (FetchPageSuspendLambda, FetchSeriesCategories, DateFormatCoroutine,
  * SeriesEpisodesLoader, FetchRevisionCoroutine) and the panel client; results are posted to the
  * main Looper and land in states, so screens recompose. Favourites, history, hidden categories,
  * category order and last channel belong to the current profile and are kept in SharedPreferences
@@ -191,7 +191,7 @@ public abstract class GuideViewModel extends androidx.lifecycle.ViewModel {
 		});
 	}
 
-	/* A job (suspend lambda) of the first commit run to its end as withContext(IO) would. */
+	/* Runs a job (suspend lambda) to its end as withContext(IO) would. */
 	private static Object run(f3.e job) {
 		return job.k(null, null);
 	}

@@ -1,6 +1,6 @@
 /*
  * The key lambda of items(list, key): the key of list[index] by keys. The mode is the lambda id
- * in the R8 group and does not change the result.
+ * in its group and does not change the result.
  */
 package app.browse.ui;
 

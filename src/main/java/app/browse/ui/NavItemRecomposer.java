@@ -1,6 +1,6 @@
 /*
- * Restart block of a tab-bar item under the name HomeScreenKt gives it: the first commit's
- * ActionInvoker does the work (draws HomeScreenKt.drawNavItem again with the captured arguments).
+ * Restart block of a tab-bar item under the name HomeScreenKt gives it: ActionInvoker
+ * does the work (draws HomeScreenKt.drawNavItem again with the captured arguments).
  */
 package app.browse.ui;
 

@@ -1,6 +1,6 @@
 /*
  * Maps one panel row (the text cells E3.l_2.h keeps) to a model object; the int picks the row
- * kind, as in an R8 lambda group: 16 live stream -> MediaItem, 17 film -> MediaItem, 18 series ->
+ * kind, as in a lambda group: 16 live stream -> MediaItem, 17 film -> MediaItem, 18 series ->
  * SeriesItem, 19 category -> ChannelGroup. Stream kinds need the playlist for the stream URL.
  * Rows without an id give null and are dropped.
  */

@@ -1,5 +1,5 @@
 /*
- * Restart blocks and dialog content of the settings screens (one R8-merged lambda class, chosen by
+ * Restart blocks and dialog content of the settings screens (one merged lambda class, chosen by
  * variant): 0 ProfileScreens.profileScreen, 1 TvGuideScreens.showSettingsPane, 2
  * SettingsScreenKt.SettingsOption, 3 the activation-code dialog E3.d_2.b, 4 that dialog's body
  * (ProfileScreens.codeDialog). Each re-calls its composable with I.d_2.c0(changed | 1).

@@ -2,14 +2,14 @@
  * Statics of the settings screens' file class. defaultIndex is the index a picker starts from
  * (read by LoadListItems and ClickAction before they clear a pending choice). SettingsOption is one
  * choice row of the settings cards ("\u2713 " marks the selected one); column/row/card open the
- * layout nodes the settings screens draw in (close each with composer.s(true)), as the first
- * commit's screens do inline.
+ * layout nodes the settings screens draw in (close each with composer.s(true)), as other screens
+ * do inline.
  */
 package app.browse.ui;
 
 public final class SettingsScreenKt {
 	public static int defaultIndex = 0;
-	public static final long mutedTextColor = b0.K_2.d(4288256409L);
+	public static final long mutedTextColor = TvComponents.mutedText;
 	public static final long cardColor = b0.K_2.d(4280361249L);
 
 	public static final void SettingsOption(String label, boolean selected, Palette palette, f3.a_2 onClick, I.q_2 $composer, int $changed) {
@@ -32,25 +32,7 @@ public final class SettingsScreenKt {
 
 	/* Opens a layout node (policy from t.t_2.a / t.J_2.a / t.n_2.e) with its modifier. */
 	static void open(I.q_2 $composer, Object policy, U.o_2 modifier) {
-		int hash = $composer.P;
-		I.p0_2 locals = $composer.o();
-		U.o_2 materialized = U.a_2.d($composer, modifier);
-		if (!($composer.a instanceof I.e)) {
-			I.d_2.J();
-			throw null;
-		}
-		$composer.e0();
-		if ($composer.O) {
-			$composer.n(t0.f_2.b);
-		} else {
-			$composer.n0();
-		}
-		I.d_2.Y($composer, t0.f_2.e_2, policy);
-		I.d_2.Y($composer, t0.f_2.d, locals);
-		if ($composer.O || !g3.j_2.a($composer.Q(), hash)) {
-			C.j_2.q(hash, $composer, hash, t0.f_2.f);
-		}
-		I.d_2.Y($composer, t0.f_2.c, materialized);
+		SharedUi.node($composer, policy, modifier);
 	}
 
 	static void column(I.q_2 $composer, U.o_2 modifier, float spacing) {

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.io.File;
 
 public final class SettingsUi {
-	public static final long labelColor = b0.K_2.d(4288256409L);
+	public static final long labelColor = TvComponents.mutedText;
 
 	private SettingsUi() {
 	}

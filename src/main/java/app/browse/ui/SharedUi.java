@@ -17,8 +17,8 @@ public final class SharedUi {
 	private SharedUi() {
 	}
 
-	/* Opens a layout node with its measure policy and modifier (the first commit's sequence of
-	 * e0 / n or n0 / setters); the caller closes it with composer.s(true). */
+	/* Opens a layout node with its measure policy and modifier (the sequence of
+	 * e0 / n or n0 / setters the screens use); the caller closes it with composer.s(true). */
 	public static void node(I.q_2 composer, Object policy, U.o_2 modifier) {
 		int key = composer.P;
 		I.p0_2 locals = composer.o();

@@ -1,5 +1,5 @@
 /*
- * Comparators of the app as one R8 lambda group; the int picks the order. 6: episodes of a season
+ * Comparators of the app as one lambda group; the int picks the order. 6: episodes of a season
  * by episode number. 4: TMDB credits (JSON objects) by popularity, highest first. SortComparators
  * is the same class under another name.
  */
