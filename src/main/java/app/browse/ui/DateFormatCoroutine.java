@@ -1,6 +1,6 @@
 /*
- * Coroutine body that formats the captured string with the captured display settings through
- * DateFormatter.format and returns the result. k builds a fresh copy with the new continuation
+ * Coroutine body that fetches the short EPG of the captured stream id from the captured panel
+ * account through XtreamClient.shortEpg and returns it. k builds a fresh copy with the new continuation
  * through l and runs s at once.
  */
 package app.browse.ui;
@@ -29,8 +29,8 @@ public final class DateFormatCoroutine extends a3.i_2 implements f3.e {
     @Override
     public final Object s(final Object o) {
         // The incoming argument is only handed to AppApi.throwIfFailure; it never reaches the
-        // formatter.
+        // request.
         AppApi.throwIfFailure(o);
-        return DateFormatter.format(this.$format, this.$value);
+        return XtreamClient.shortEpg(this.$format, this.$value);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Coroutine body that returns TimeFormats.fetch for the stored playlist and query as its result.
+ * Coroutine body that returns XtreamClient.fetch for the stored playlist and query as its result.
  */
 package app.browse.ui;
 
@@ -31,7 +31,7 @@ public final class FetchPageSuspendLambda extends a3.i_2 implements f3.e {
     @Override
     public final Object s(Object result) {
         i3.a_2.X(result);
-        SimpleDateFormat format = TimeFormats.dateFormat;
-        return TimeFormats.fetch(playlist, query);
+        SimpleDateFormat format = XtreamClient.dateFormat;
+        return XtreamClient.fetch(playlist, query);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Loads one series' episode list from a playlist and groups it by season, as a restartable
  * suspend-style block. `k` builds a fresh copy through `l` and runs `s`, which does the whole job
- * in one pass. `s` calls `XtreamApi.get` with "get_series_info" and the series id, reads the
+ * in one pass. `s` calls `XtreamClient.get` with "get_series_info" and the series id, reads the
  * "episodes" object, and turns each numeric season key into a sorted list of `Episode` objects.
  * The lists go into a `TreeMap`, so seasons come out in ascending numeric order. Any exception
  * thrown while parsing is rethrown unchanged through `sneakyThrow`.
@@ -44,11 +44,11 @@ public final class SeriesEpisodesLoader extends a3.i_2 implements f3.e {
             // The incoming value goes to `AppApi.throwIfFailure` before any network or parsing
             // work starts.
             AppApi.throwIfFailure(obj);
-            SimpleDateFormat dateFormat = XtreamApi.dateFormat;
+            SimpleDateFormat dateFormat = XtreamClient.dateFormat;
             // The series id is appended as raw text to the query fragment. With org.json, the
             // constructor throws `JSONException` if the response is not a JSON object, and the
             // catch below rethrows it.
-            JSONObject episodes = new JSONObject(XtreamApi.get(this.$playlist, "get_series_info", "&series_id=" + this.$seriesId)).optJSONObject("episodes");
+            JSONObject episodes = new JSONObject(XtreamClient.get(this.$playlist, "get_series_info", "&series_id=" + this.$seriesId)).optJSONObject("episodes");
             // A response with no "episodes" object, or with a non-object value there, returns
             // `V2.v_2.k` instead of an empty map.
             if (episodes == null) {

@@ -1,10 +1,8 @@
 /*
- * Client of the IPTV panel (Xtream-style player_api.php). The code names this one set of static
- * helpers four ways: XtreamClient, XtreamApi, TimeFormats and DateFormatter; the other three
- * extend this class, so XtreamApi.get, TimeFormats.fetch and DateFormatter.format all land here.
- * dateFormat is the panel's timeshift time format. All calls block (run them on IO); network and
- * JSON errors propagate unchanged (IOException / HttpException / JSONException) whether declared
- * or not, as in the Kotlin original. Requests go to the playlist's url.
+ * Client of the IPTV panel (Xtream-style player_api.php), as static helpers. dateFormat is the
+ * panel's timeshift time format. All calls block (run them on IO); network and JSON errors
+ * propagate unchanged (IOException / HttpException / JSONException) whether declared or not.
+ * Requests go to the playlist's url.
  */
 package app.browse.ui;
 
@@ -23,11 +21,11 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-public class XtreamClient {
+public final class XtreamClient {
 	/* Start time format of timeshift (catch-up) URLs. */
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US);
 
-	protected XtreamClient() {
+	private XtreamClient() {
 	}
 
 	/* Body of {url}/player_api.php?username=&password=&action={action}{extraQuery}. */
@@ -79,8 +77,8 @@ public class XtreamClient {
 		}
 	}
 
-	/* The short EPG of a live stream (DateFormatter's name for it). */
-	public static Object format(DisplaySettings p, String streamId) {
+	/* The short EPG of a live stream. */
+	public static Object shortEpg(DisplaySettings p, String streamId) {
 		return epg((Playlist) p, streamId, false);
 	}
 
