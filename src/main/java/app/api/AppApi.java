@@ -19,8 +19,8 @@ import app.browse.ui.AdConfig;
 import app.browse.ui.AdsConfig;
 import app.browse.ui.AppConfig;
 import app.browse.ui.DynamicBanner;
+import app.browse.ui.Playlist;
 import app.browse.ui.ServerHost;
-import app.browse.ui.Subscription;
 import java.io.IOException;
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public final class AppApi {
 				servers.add(new ServerHost(hosts.getJSONObject(j).optString("label"), hosts.getJSONObject(j).optString("url")));
 			}
 			String url = trimSlash(playlist.optString("url"));
-			playlists.add(new Subscription(playlist.optString("id", String.valueOf(i + 1)), playlist.optString("name"), url,
+			playlists.add(new Playlist(playlist.optString("id", String.valueOf(i + 1)), playlist.optString("name"), url,
 					playlist.optString("username"), playlist.optString("password"), url, servers));
 		}
 		JSONObject ads = config.optJSONObject("ads");

@@ -8,10 +8,10 @@ package app.browse.ui;
 import app.api.AppApi;
 
 public final class DateFormatCoroutine extends a3.i_2 implements f3.e {
-    public final DisplaySettings $format;
+    public final Playlist $format;
     public final String $value;
 
-    public DateFormatCoroutine(final DisplaySettings settings, final String $value, final Y2.d_2 continuation) {
+    public DateFormatCoroutine(final Playlist settings, final String $value, final Y2.d_2 continuation) {
         super(2, continuation);
         this.$format = settings;
         this.$value = $value;

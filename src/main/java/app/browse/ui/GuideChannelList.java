@@ -13,9 +13,9 @@ public final class GuideChannelList implements f3.c_2, f3.f_2 {
 	public final List channels;
 	public final CatalogViewModel vm;
 	public final CatalogPalette pal;
-	public final Subscription subscription;
+	public final Playlist subscription;
 
-	public GuideChannelList(List channels, CatalogViewModel vm, CatalogPalette pal, Subscription subscription) {
+	public GuideChannelList(List channels, CatalogViewModel vm, CatalogPalette pal, Playlist subscription) {
 		this.channels = channels;
 		this.vm = vm;
 		this.pal = pal;
@@ -69,9 +69,9 @@ public final class GuideChannelList implements f3.c_2, f3.f_2 {
 	/* onSelect of the rows: plays the channel live. */
 	static final class PlayLive implements f3.c_2 {
 		final CatalogViewModel vm;
-		final Subscription subscription;
+		final Playlist subscription;
 
-		PlayLive(CatalogViewModel vm, Subscription subscription) {
+		PlayLive(CatalogViewModel vm, Playlist subscription) {
 			this.vm = vm;
 			this.subscription = subscription;
 		}

@@ -323,7 +323,7 @@ public abstract class GuideViewModel extends androidx.lifecycle.ViewModel {
 	}
 
 	/* The current playlist with the chosen server applied, or null (none, or not active). */
-	public Subscription getCurrentPlaylist() {
+	public Playlist getCurrentPlaylist() {
 		List list = getPlaylists();
 		if (list.isEmpty()) {
 			return null;
@@ -331,14 +331,14 @@ public abstract class GuideViewModel extends androidx.lifecycle.ViewModel {
 		Playlist p = (Playlist) list.get(getPlaylistIndex());
 		String server = (String) serverMap().get(p.id);
 		String url = server != null ? trimSlash(server) : p.url;
-		return new Subscription(p.id, p.name, url, p.username, p.password, url, p.servers);
+		return new Playlist(p.id, p.name, url, p.username, p.password, url, p.servers);
 	}
 
 	public Playlist playlist() {
 		return getCurrentPlaylist();
 	}
 
-	public Subscription getSubscription() {
+	public Playlist getSubscription() {
 		return getCurrentPlaylist();
 	}
 
@@ -382,7 +382,7 @@ public abstract class GuideViewModel extends androidx.lifecycle.ViewModel {
 		epgRequested.clear();
 		programmesByChannel.setValue(Collections.emptyMap());
 		epgRefresh.setValue(!(Boolean) epgRefresh.getValue());
-		Subscription p = getCurrentPlaylist();
+		Playlist p = getCurrentPlaylist();
 		if (p == null) {
 			channels.setValue(Collections.emptyList());
 			liveCategories.setValue(Collections.emptyList());

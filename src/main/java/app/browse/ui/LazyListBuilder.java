@@ -12,12 +12,12 @@ public final class LazyListBuilder implements f3.c_2 {
     public final List $channels;
     public final CatalogViewModel $viewModel;
     public final CatalogPalette $tDate;
-    public final DisplaySettings $onPlay;
+    public final Playlist $onPlay;
 
     /**
      * Sets kind 0, the column branch; its argument order differs from the other constructor's.
      */
-    public LazyListBuilder(final List $channels, final CatalogViewModel $viewModel, final CatalogPalette $tDate, final DisplaySettings $onPlay) {
+    public LazyListBuilder(final List $channels, final CatalogViewModel $viewModel, final CatalogPalette $tDate, final Playlist $onPlay) {
         this.kind = 0;
         this.$channels = $channels;
         this.$viewModel = $viewModel;
@@ -28,7 +28,7 @@ public final class LazyListBuilder implements f3.c_2 {
     /**
      * Sets kind 1, the row branch.
      */
-    public LazyListBuilder(final List $channels, final CatalogPalette $tDate, final DisplaySettings $onPlay, final CatalogViewModel $viewModel) {
+    public LazyListBuilder(final List $channels, final CatalogPalette $tDate, final Playlist $onPlay, final CatalogViewModel $viewModel) {
         this.kind = 1;
         this.$channels = $channels;
         this.$tDate = $tDate;

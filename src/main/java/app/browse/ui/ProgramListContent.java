@@ -11,11 +11,11 @@ public final class ProgramListContent implements f3.c_2, f3.g_2 {
 	public final List programs;
 	public final CatalogPalette pal;
 	public final CatalogViewModel vm;
-	public final Subscription subscription;
+	public final Playlist subscription;
 	public final Channel channel;
 	public final int mode;
 
-	public ProgramListContent(List programs, CatalogPalette pal, CatalogViewModel vm, Subscription subscription, Channel channel, int mode) {
+	public ProgramListContent(List programs, CatalogPalette pal, CatalogViewModel vm, Playlist subscription, Channel channel, int mode) {
 		this.programs = programs;
 		this.pal = pal;
 		this.vm = vm;

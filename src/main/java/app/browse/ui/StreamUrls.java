@@ -12,7 +12,7 @@ public final class StreamUrls {
 	private StreamUrls() {
 	}
 
-	public static String liveUrl(Subscription subscription, String streamId) {
+	public static String liveUrl(Playlist subscription, String streamId) {
 		return XtreamClient.liveUrl(subscription, streamId);
 	}
 }

@@ -536,7 +536,7 @@ public abstract class TvGuideScreens {
         if (($dirty & 0x13) == 18 && $composer.G()) {
             $composer.V();
         } else {
-            Subscription subscription = vm.getSubscription();
+            Playlist subscription = vm.getSubscription();
             $composer.a0(553885493);
             // On the early exit, the open group is closed with s(false) and the block is stored
             // with trailing number 3 before returning, because the normal end of the method is
@@ -1469,7 +1469,7 @@ public abstract class TvGuideScreens {
         if (($dirty & 0x13) == 18 && $composer.G()) {
             $composer.V();
         } else {
-            Subscription subscription = vm.getSubscription();
+            Playlist subscription = vm.getSubscription();
             $composer.a0(340196847);
             if (subscription == null) {
                 showActivationCode(0, $composer);
@@ -1652,7 +1652,7 @@ public abstract class TvGuideScreens {
         if (($dirty & 0x13) == 18 && $composer.G()) {
             $composer.V();
         } else {
-            Subscription subscription = vm.getSubscription();
+            Playlist subscription = vm.getSubscription();
             $composer.a0(1524460146);
             // Without a subscription the activation screen replaces everything, and the block is
             // stored with trailing number 10 before returning.
@@ -1943,7 +1943,7 @@ public abstract class TvGuideScreens {
      * block, so it relies on the caller's scope.
      */
     public static final void showChannelRow(CatalogPalette pal, I.d0_2 slots, I.i0_2 audioSlot,
-            Subscription subscription, I.d0_2 query, I.d0_2 pickingSlot, int index, U.o_2 modifier,
+            Playlist subscription, I.d0_2 query, I.d0_2 pickingSlot, int index, U.o_2 modifier,
             I.q_2 $composer) {
         $composer.a0(2025862834);
         y.d_2 shape = y.e.b(14);

@@ -78,8 +78,8 @@ public final class XtreamClient {
 	}
 
 	/* The short EPG of a live stream. */
-	public static Object shortEpg(DisplaySettings p, String streamId) {
-		return epg((Playlist) p, streamId, false);
+	public static Object shortEpg(Playlist p, String streamId) {
+		return epg(p, streamId, false);
 	}
 
 	/* Programmes of a live stream in start order: the coming ones (get_short_epg) or the whole
