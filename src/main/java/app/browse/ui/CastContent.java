@@ -1,4 +1,4 @@
-/* Facts list and cast row of the detail page; a cast click selects the person (ProgramState). */
+/* Facts list and cast row of the detail page; a cast click selects the person (CastMember). */
 package app.browse.ui;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public final class CastContent implements f3.e {
 			MediaScreens.text("Distribution", 18, composer);
 			composer.startNode("lazyrow", null);
 			for (int i = 0; i < cast.size(); i++) {
-				ProgramState member = (ProgramState) cast.get(i);
+				CastMember member = (CastMember) cast.get(i);
 				composer.a0(i);
 				U.o_2 mod = i == 0 && castFocus != null ? U.Element.add(null, "focusRequester", castFocus) : null;
 				composer.startNode("column", androidx.compose.foundation.a_2.g(U.Element.focusable(mod, true), true, null,

@@ -1,11 +1,20 @@
 /*
- * CastMember(person id, name, character, profile URL) is the TMDB fetcher's name for a cast
- * member; the members are in ProgramState (character is its role, profileUrl its photoUrl).
+ * A cast member as the detail screens keep it: TMDB person id (may be null), name, role (the
+ * character played) and photo URL (may be null). The TMDB fetcher builds it; a cast-list entry is
+ * stored as the selected person as it is.
  */
 package app.browse.ui;
 
-public class CastMember extends ProgramState {
-	public CastMember(int personId, String name, String character, String profileUrl) {
-		super(personId, name, character, profileUrl);
+public class CastMember {
+	public final Integer personId;
+	public final String name;
+	public final String role;
+	public final String photoUrl;
+
+	public CastMember(Integer personId, String name, String role, String photoUrl) {
+		this.personId = personId;
+		this.name = name;
+		this.role = role;
+		this.photoUrl = photoUrl;
 	}
 }

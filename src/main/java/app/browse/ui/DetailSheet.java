@@ -5,10 +5,10 @@ package app.browse.ui;
 public final class DetailSheet implements f3.e, f3.a_2 {
 	final CatalogViewModel vm;
 	final CatalogPalette pal;
-	final ProgramState state;
+	final CastMember state;
 	final I.d0_2 selectedProgram;
 
-	public DetailSheet(CatalogViewModel vm, CatalogPalette pal, ProgramState state, I.d0_2 selectedProgram) {
+	public DetailSheet(CatalogViewModel vm, CatalogPalette pal, CastMember state, I.d0_2 selectedProgram) {
 		this.vm = vm;
 		this.pal = pal;
 		this.state = state;

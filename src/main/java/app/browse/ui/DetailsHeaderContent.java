@@ -45,7 +45,7 @@ public final class DetailsHeaderContent implements f3.f_2 {
 			MediaScreens.text("Distribution", 18, composer);
 			composer.startNode("lazyrow", null);
 			for (Object o : info.castList) {
-				ProgramState m = (ProgramState) o;
+				CastMember m = (CastMember) o;
 				composer.a0(String.valueOf(m.personId).hashCode());
 				MediaScreens.button(m.name + (MediaScreens.blank(m.role) ? "" : " (" + m.role + ")"), () -> {
 					this.person.setValue(m);

@@ -10,9 +10,9 @@ package app.browse.ui;
 public final class FetchSourceTask extends a3.i_2 implements f3.e {
     public Object scope;
     public final AppConfig config;
-    public final ProgramState program;
+    public final CastMember program;
 
-    public FetchSourceTask(AppConfig appConfig, ProgramState programState, Y2.d_2 completion) {
+    public FetchSourceTask(AppConfig appConfig, CastMember programState, Y2.d_2 completion) {
         super(2, completion);
         this.config = appConfig;
         this.program = programState;
@@ -36,7 +36,7 @@ public final class FetchSourceTask extends a3.i_2 implements f3.e {
         i3.a_2.X(obj);
         n3.x_2 coroutineScope = (n3.x_2) this.scope;
         AppConfig config = this.config;
-        ProgramState programState = this.program;
+        CastMember programState = this.program;
         Object result;
         try {
             String key = config.tmdbKey;

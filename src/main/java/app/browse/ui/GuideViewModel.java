@@ -837,7 +837,7 @@ public abstract class GuideViewModel extends androidx.lifecycle.ViewModel {
 		try {
 			JSONArray cast = new JSONArray();
 			for (Object o : info.castList) {
-				ProgramState m = (ProgramState) o;
+				CastMember m = (CastMember) o;
 				cast.put(new JSONObject().put("id", m.personId).put("name", m.name).put("character", m.role).put("profile", m.photoUrl));
 			}
 			JSONObject line = new JSONObject().put("k", key).put("title", info.title).put("overview", info.overview)

@@ -194,7 +194,7 @@ public final class MediaScreens {
 					favorite, FetchTmdbInfoJob.TRAILERS.get(kind + id), play, composer, 0);
 			composer.s(false);
 		}
-		ProgramState chosen = (ProgramState) person.getValue();
+		CastMember chosen = (CastMember) person.getValue();
 		if (chosen != null) {
 			composer.a0(9);
 			personOverlay(vm, palette, chosen, () -> {
@@ -206,7 +206,7 @@ public final class MediaScreens {
 	}
 
 	/* The person overlay (TvGuideScreens.showProgramDetail) in a dialog; Back or onBack closes it. */
-	private static void personOverlay(CatalogViewModel vm, CatalogPalette palette, ProgramState person, f3.a_2 close, I.q_2 composer) {
+	private static void personOverlay(CatalogViewModel vm, CatalogPalette palette, CastMember person, f3.a_2 close, I.q_2 composer) {
 		S0.n_2.dialog(close, null, (f3.e) (c, ch) -> {
 			TvGuideScreens.showProgramDetail(vm, palette, person, close, (I.q_2) c, 0);
 			return U2.o_2.a;

@@ -4,12 +4,12 @@ package app.browse.ui;
 public final class ProgramDetailBlock implements f3.e {
 	final CatalogViewModel vm;
 	final CatalogPalette pal;
-	final ProgramState state;
+	final CastMember state;
 	final f3.a_2 onBack;
 	final int $changed;
 	final int variant;
 
-	public ProgramDetailBlock(CatalogViewModel vm, CatalogPalette pal, ProgramState state, f3.a_2 onBack, int changed, int variant) {
+	public ProgramDetailBlock(CatalogViewModel vm, CatalogPalette pal, CastMember state, f3.a_2 onBack, int changed, int variant) {
 		this.vm = vm;
 		this.pal = pal;
 		this.state = state;

@@ -6,9 +6,9 @@ package app.browse.ui;
 
 public final class ProgramDetailLoader extends ScreenEffect {
 	public final AppConfig config;
-	public final ProgramState state;
+	public final CastMember state;
 
-	public ProgramDetailLoader(AppConfig config, ProgramState state, Y2.d_2 continuation) {
+	public ProgramDetailLoader(AppConfig config, CastMember state, Y2.d_2 continuation) {
 		super(continuation);
 		this.config = config;
 		this.state = state;
@@ -23,7 +23,7 @@ public final class ProgramDetailLoader extends ScreenEffect {
 	public final Object s(Object result) {
 		I.d0_2 produced = (I.d0_2) this.scope;
 		AppConfig config = this.config;
-		ProgramState state = this.state;
+		CastMember state = this.state;
 		if (config == null || produced == null) {
 			return U2.o_2.a;
 		}

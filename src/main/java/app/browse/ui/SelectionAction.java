@@ -66,7 +66,7 @@ public final class SelectionAction implements f3.a_2 {
                     // In this branch the viewModel field holds a state, not a view model, and both
                     // states receive the same program.
                     I.d0_2 selected = (I.d0_2) viewModel;
-                    ProgramState program = (ProgramState) data;
+                    CastMember program = (CastMember) data;
                     selected.setValue(program);
                     ((I.d0_2) state).setValue(program);
                     return unit;

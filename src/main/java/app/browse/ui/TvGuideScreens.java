@@ -67,10 +67,10 @@ public abstract class TvGuideScreens {
      * Draws a full-screen overlay about one person: a portrait, or the initial letter of the name,
      * on the left, and a column of name, role, life dates, biography and a credits row on the
      * right. Details arrive later through ProgramDetailLoader, so the first frames fall back to
-     * ProgramState's own name and photo. vm may be null here, in which case config is null as
+     * CastMember's own name and photo. vm may be null here, in which case config is null as
      * well.
      */
-    public static final void showProgramDetail(CatalogViewModel vm, CatalogPalette pal, ProgramState state,
+    public static final void showProgramDetail(CatalogViewModel vm, CatalogPalette pal, CastMember state,
             f3.a_2 onBack, I.q_2 $composer, int $changed) {
         $composer.c0(-1205647645);
         int $dirty;
@@ -109,7 +109,7 @@ public abstract class TvGuideScreens {
             $composer.a0(1178371102);
             // The loader is rebuilt when state's slot recorded 256 or when j(config) answers true.
             // Otherwise the ProgramDetailLoader cached from the previous pass is reused, so a new
-            // ProgramState with an unchanged slot keeps the old loader.
+            // CastMember with an unchanged slot keeps the old loader.
             boolean invalidLoader = ($dirty & 0x380) == 256 | $composer.j(config);
             Object cachedLoader = $composer.Q();
             I.X_2 empty = I.m_2.a;
@@ -984,12 +984,12 @@ public abstract class TvGuideScreens {
             Object cachedCastFocus = C.j_2.d($composer, false, -1674388201);
             Z.q_2 castFocus = (Z.q_2) (cachedCastFocus == empty ? o.i0_2.b($composer) : cachedCastFocus);
             $composer.s(false);
-            ProgramState selectedKey = (ProgramState) selectedProgram.getValue();
+            CastMember selectedKey = (CastMember) selectedProgram.getValue();
             $composer.a0(-1674382402);
             Object cachedProgramEffect = $composer.Q();
             if (cachedProgramEffect == empty) {
                 // ProgramEffect is created once with selectedProgram, programMenu and castFocus,
-                // and is passed to I.d_2.e with the selected ProgramState, so it also works with
+                // and is passed to I.d_2.e with the selected CastMember, so it also works with
                 // the holders that CastContent receives.
                 cachedProgramEffect = new ProgramEffect(selectedProgram, programMenu, castFocus, null);
                 $composer.k0(cachedProgramEffect);
@@ -1072,7 +1072,7 @@ public abstract class TvGuideScreens {
             f3.e trailerEffect = (f3.e) cachedTrailerEffect;
             $composer.s(false);
             I.d_2.f(resumeKey, trailerShown, trailerEffect, $composer);
-            ProgramState sheetProgram = (ProgramState) selectedProgram.getValue();
+            CastMember sheetProgram = (CastMember) selectedProgram.getValue();
             $composer.a0(-1674347850);
             // The programme sheet is shown whenever selectedProgram holds a value. Its dismiss
             // lambda wraps the same holder (ClickLambda mode 5).
