@@ -46,7 +46,7 @@ import app.browse.ui.MediaDetails;
 import app.browse.ui.PersonCredit;
 import app.browse.ui.PersonDetails;
 import app.browse.ui.Playlist;
-import app.browse.ui.SortComparators;
+import app.browse.ui.SortComparator;
 import app.browse.ui.TextTransforms;
 
 import V2.l_2;
@@ -2515,9 +2515,9 @@ public abstract class FontUtils implements H1.a_2 {
                         withPoster.add(entry);
                     }
                 }
-                // Sorting by SortComparators(4) happens before removing duplicates, so which
+                // Sorting by SortComparator(4) happens before removing duplicates, so which
                 // duplicate survives depends on that order.
-                Iterable sorted = l_2.n0(withPoster, new SortComparators(4));
+                Iterable sorted = l_2.n0(withPoster, new SortComparator(4));
                 HashSet seenIds = new HashSet<>();
                 ArrayList unique = new ArrayList<>();
                 for (Object entry : sorted) {

@@ -73,7 +73,7 @@ public final class ActionTask implements f3.a_2 {
                 // Any kind besides 0 and 1 lands here with $onDone as the MediaItem; it is opened
                 // as a "vod" entry before being stored in the holder.
                 final MediaItem movieResult = (MediaItem) value;
-                ((CatalogViewModel) repository).openEntry(new VodEntry("vod", movieResult.id, movieResult.name, movieResult.image, movieResult.url));
+                ((CatalogViewModel) repository).openEntry(new ItemKey("vod", movieResult.id, movieResult.name, movieResult.image, movieResult.url));
                 $code$delegate.setValue((Object) movieResult);
                 return unit;
             }

@@ -1,10 +1,9 @@
 /*
- * One panel category: its id (also read as key) and name. ChannelGroup is the same thing under
- * another name; it extends this class and the app builds ChannelGroup.
+ * One panel category: its id (also read as key) and name.
  */
 package app.browse.ui;
 
-public class Category {
+public final class Category {
 	public final String id, key;
 	public final String name;
 

@@ -561,6 +561,6 @@ fun selectChannel(
     viewModel.setLastChannelName(channel.name)
     // The "live" type written here is what the "__recent" branch filters on, so every selected
     // channel can show up in the recent list.
-    viewModel.addToHistory(VodEntry("live", channel.id, channel.name, channel.logoUrl, "m3u8"))
+    viewModel.addToHistory(ItemKey("live", channel.id, channel.name, channel.logoUrl, "m3u8"))
     viewModel.playlist()?.takeIf { again }?.let { viewModel.setStreamUrl(liveStreamUrl(it, channel.id)) }
 }

@@ -1,9 +1,8 @@
 /*
- * One programme of the guide: title, start and end in Unix seconds. The code reads it under three
- * names with three spellings of the times (EpgEntry startSec/endSec, EpgProgramEntry start/end,
- * EpgChannelEntry startUnix/endUnix, and the Kotlin screen start/end). This class holds every
- * spelling; EpgProgramEntry extends it, EpgChannelEntry extends EpgProgramEntry, and the app builds
- * EpgChannelEntry, so one instance fits every name.
+ * One programme of the guide: title, start and end in Unix seconds. The code reads it under two
+ * names with three spellings of the times (start/end, startSec/endSec, and EpgChannelEntry's
+ * startUnix/endUnix). This class holds every spelling; EpgChannelEntry extends it and is the one the
+ * app builds, so one instance fits both names.
  */
 package app.browse.ui;
 

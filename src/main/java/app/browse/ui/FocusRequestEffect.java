@@ -1,11 +1,10 @@
 /*
  * LaunchedEffect(Unit) body that gives the focus to its requester once the popup or list it
  * belongs to is composed (the profile menu's first tile, the picker's first entry).
- * RequestFocusEffect is the same effect under its other name.
  */
 package app.browse.ui;
 
-public class FocusRequestEffect extends a3.i_2 implements f3.e {
+public final class FocusRequestEffect extends a3.i_2 implements f3.e {
 	public final Z.q_2 requester;
 
 	public FocusRequestEffect(Z.q_2 requester, Y2.d_2 continuation) {

@@ -476,10 +476,10 @@ public abstract class GuideViewModel extends androidx.lifecycle.ViewModel {
 	}
 
 	@SuppressWarnings("unchecked")
-	public ArrayList<ChannelGroup> getGroups() {
-		ArrayList<ChannelGroup> groups = new ArrayList<>();
+	public ArrayList<Category> getGroups() {
+		ArrayList<Category> groups = new ArrayList<>();
 		for (Object c : liveCategories()) {
-			groups.add(c instanceof ChannelGroup ? (ChannelGroup) c : new ChannelGroup(((Category) c).id, ((Category) c).name));
+			groups.add(c instanceof Category ? (Category) c : new Category(((Category) c).id, ((Category) c).name));
 		}
 		return groups;
 	}
@@ -576,21 +576,21 @@ public abstract class GuideViewModel extends androidx.lifecycle.ViewModel {
 
 	/* Most recent first, one entry per type and id, at most 50. */
 	@SuppressWarnings("unchecked")
-	public List<VodEntry> history() {
-		return (List<VodEntry>) history.getValue();
+	public List<ItemKey> history() {
+		return (List<ItemKey>) history.getValue();
 	}
 
 	public void addToHistory(ItemKey entry) {
-		List<VodEntry> list = new ArrayList<>();
-		list.add(entry instanceof VodEntry ? (VodEntry) entry : new VodEntry(entry.type, entry.id, entry.name, entry.image, entry.url));
-		for (VodEntry e : history()) {
+		List<ItemKey> list = new ArrayList<>();
+		list.add(entry instanceof ItemKey ? (ItemKey) entry : new ItemKey(entry.type, entry.id, entry.name, entry.image, entry.url));
+		for (ItemKey e : history()) {
 			if (list.size() < 50 && !(e.type.equals(entry.type) && e.id.equals(entry.id))) {
 				list.add(e);
 			}
 		}
 		history.setValue(Collections.unmodifiableList(list));
 		JSONArray rows = new JSONArray();
-		for (VodEntry e : list) {
+		for (ItemKey e : list) {
 			rows.put(new JSONArray().put(e.type).put(e.id).put(e.name).put(e.image).put(e.url));
 		}
 		save("history", rows.toString());
@@ -782,12 +782,12 @@ public abstract class GuideViewModel extends androidx.lifecycle.ViewModel {
 			}
 		}
 		order.setValue(orders);
-		List<VodEntry> entries = new ArrayList<>();
+		List<ItemKey> entries = new ArrayList<>();
 		try {
 			JSONArray rows = new JSONArray(load("history") != null ? load("history") : "[]");
 			for (int i = 0; i < rows.length(); i++) {
 				JSONArray e = rows.getJSONArray(i);
-				entries.add(new VodEntry(e.getString(0), e.getString(1), e.optString(2), e.isNull(3) ? null : e.optString(3), e.optString(4)));
+				entries.add(new ItemKey(e.getString(0), e.getString(1), e.optString(2), e.isNull(3) ? null : e.optString(3), e.optString(4)));
 			}
 		} catch (Exception ignored) {
 		}

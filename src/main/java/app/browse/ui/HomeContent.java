@@ -41,7 +41,7 @@ public final class HomeContent implements f3.f_2 {
 			String image = spec != null ? (String) spec.get("image") : (String) hero.getValue();
 			String caption = spec != null && spec.get("caption") != null ? (String) spec.get("caption") : "";
 			f3.a_2 open = spec != null && spec.get("id") != null
-					? new ClickAction(this.vm, 1, new VodEntry(String.valueOf(spec.get("kind")), String.valueOf(spec.get("id")), title, image, null))
+					? new ClickAction(this.vm, 1, new ItemKey(String.valueOf(spec.get("kind")), String.valueOf(spec.get("id")), title, image, null))
 					: () -> U2.o_2.a;
 			TvGuideScreens.showInfoCard(title, image, caption, this.pal, open, composer, 0);
 		}
@@ -50,7 +50,7 @@ public final class HomeContent implements f3.f_2 {
 		ArrayList own = new ArrayList();
 		for (Object o : config.ownMovies) {
 			Map m = (Map) o;
-			own.add(new VodEntry("movie", String.valueOf(m.get("url")), String.valueOf(m.get("title")), (String) m.get("image"),
+			own.add(new ItemKey("movie", String.valueOf(m.get("url")), String.valueOf(m.get("title")), (String) m.get("image"),
 					String.valueOf(m.get("url"))));
 		}
 		row("Nos films", own, composer);
@@ -65,7 +65,7 @@ public final class HomeContent implements f3.f_2 {
 			for (Object c : this.vm.getChannels()) {
 				MediaItem channel = (MediaItem) c;
 				if (channel.name.equalsIgnoreCase(event.channel)) {
-					play = new ClickAction(this.vm, 1, new VodEntry("live", channel.id, channel.name, channel.logo, null));
+					play = new ClickAction(this.vm, 1, new ItemKey("live", channel.id, channel.name, channel.logo, null));
 					break;
 				}
 			}

@@ -1,11 +1,10 @@
 /*
  * A catalogue entry as kept in history and shown as a card: its type ("live", "vod", "series"),
  * id, name, image and a fifth value (the stream URL, or the stream format for live entries).
- * VodEntry is the same thing under the name its builders use; it extends this class.
  */
 package app.browse.ui;
 
-public class ItemKey {
+public final class ItemKey {
 	public final String type;
 	public final String id;
 	public final String name;

@@ -20,7 +20,7 @@ public final class ItemRowContent implements f3.c_2, f3.g_2 {
 		this.pal = pal;
 	}
 
-	/* The entries (VodEntry) of channels, films (MediaItem) or series (SeriesItem) of a kind. */
+	/* The entries (ItemKey) of channels, films (MediaItem) or series (SeriesItem) of a kind. */
 	public static ArrayList of(String kind, List items, int limit) {
 		ArrayList out = new ArrayList();
 		for (Object o : items) {
@@ -31,10 +31,10 @@ public final class ItemRowContent implements f3.c_2, f3.g_2 {
 				out.add(o);
 			} else if (o instanceof SeriesItem) {
 				SeriesItem s = (SeriesItem) o;
-				out.add(new VodEntry("series", s.id, s.name, s.cover, null));
+				out.add(new ItemKey("series", s.id, s.name, s.cover, null));
 			} else {
 				MediaItem m = (MediaItem) o;
-				out.add(new VodEntry(kind, m.id, m.name, m.logo, "live".equals(kind) ? null : m.url));
+				out.add(new ItemKey(kind, m.id, m.name, m.logo, "live".equals(kind) ? null : m.url));
 			}
 		}
 		return out;

@@ -109,7 +109,7 @@ public final class PlayerScreens {
 			if (target >= 0 && target < channels.size()) {
 				MediaItem next = channels.get(target);
 				vm.selectItem(next.id);
-				vm.openEntry(new VodEntry("live", next.id, next.name, next.logoUrl, "m3u8"));
+				vm.openEntry(new ItemKey("live", next.id, next.name, next.logoUrl, "m3u8"));
 			}
 			return U2.o_2.a;
 		}, target);

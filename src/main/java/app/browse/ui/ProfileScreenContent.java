@@ -333,7 +333,7 @@ public final class ProfileScreenContent implements f3.e {
                                 F.J0_2.b("Who's watching?", null, 0L, a.a_2.c0(28), null, H0.z_2.s, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                                 // focusRequester is the object already in the slot, or else the
-                                // result of o.i0_2.b(composer). RequestFocusEffect is created only
+                                // result of o.i0_2.b(composer). FocusRequestEffect is created only
                                 // when its own slot returns empty, and it is keyed on the constant
                                 // unit. Later passes therefore keep the same effect object.
                                 composer.a0(1822062427);
@@ -341,7 +341,7 @@ public final class ProfileScreenContent implements f3.e {
                                 Z.q_2 focusRequester = (Z.q_2) (focusObj == empty ? o.i0_2.b(composer) : focusObj);
                                 Object focusEffect = C.j_2.d(composer, false, 1822065805);
                                 if (focusEffect == empty) {
-                                    focusEffect = new RequestFocusEffect(focusRequester, null);
+                                    focusEffect = new FocusRequestEffect(focusRequester, null);
                                     composer.k0(focusEffect);
                                 }
                                 f3.e onFocus = (f3.e) focusEffect;

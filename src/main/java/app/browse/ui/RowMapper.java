@@ -1,7 +1,7 @@
 /*
  * Maps one panel row (the text cells E3.l_2.h keeps) to a model object; the int picks the row
  * kind, as in a lambda group: 16 live stream -> MediaItem, 17 film -> MediaItem, 18 series ->
- * SeriesItem, 19 category -> ChannelGroup. Stream kinds need the playlist for the stream URL.
+ * SeriesItem, 19 category -> Category. Stream kinds need the playlist for the stream URL.
  * Rows without an id give null and are dropped.
  */
 package app.browse.ui;
@@ -39,7 +39,7 @@ public final class RowMapper implements f3.c_2 {
 			case 18:
 				return new SeriesItem(id, cells.get("name"), nullIfBlank(cells.get("cover")), cells.get("category_id"));
 			default:
-				return new ChannelGroup(id, cells.get("category_name"));
+				return new Category(id, cells.get("category_name"));
 		}
 	}
 

@@ -24,7 +24,7 @@ public final class SelectChannelAction implements f3.Function0 {
 	public Object b() {
 		viewModel.setLastChannelId(channel.id);
 		viewModel.setLastChannelName(channel.name);
-		viewModel.openEntry(new VodEntry("live", channel.id, channel.name, channel.logoUrl, "m3u8"));
+		viewModel.openEntry(new ItemKey("live", channel.id, channel.name, channel.logoUrl, "m3u8"));
 		return U2.o_2.a;
 	}
 }

@@ -57,7 +57,7 @@ public final class SelectableListContent implements f3.c_2 {
 			composer.s(false);
 			CatalogPalette pal = this.list.pal;
 			if (this.list.vm == null) {
-				ChannelGroup group = (ChannelGroup) item;
+				Category group = (Category) item;
 				boolean chosen = group.key.equals(this.list.groupKey);
 				TvComponents.chip(group.name, chosen ? pal.accent : b0.K_2.d(4281545523L), chosen ? pal.onAccent : b0.t_2.c, null,
 						(f3.a_2) cached, composer);
@@ -82,7 +82,7 @@ public final class SelectableListContent implements f3.c_2 {
 		@Override
 		public Object b() {
 			if (this.list.vm == null) {
-				this.list.selection.setValue(((ChannelGroup) this.item).key);
+				this.list.selection.setValue(((Category) this.item).key);
 			} else {
 				this.list.selection.setValue(this.item);
 				this.list.vm.loadCatchup((Channel) this.item);

@@ -1,14 +1,13 @@
 /*
  * Comparators of the app as one lambda group; the int picks the order. 6: episodes of a season
- * by episode number. 4: TMDB credits (JSON objects) by popularity, highest first. SortComparators
- * is the same class under another name.
+ * by episode number. 4: TMDB credits (JSON objects) by popularity, highest first.
  */
 package app.browse.ui;
 
 import java.util.Comparator;
 import org.json.JSONObject;
 
-public class SortComparator implements Comparator<Object> {
+public final class SortComparator implements Comparator<Object> {
 	public final int kind;
 
 	public SortComparator(int kind) {

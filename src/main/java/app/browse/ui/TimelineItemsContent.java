@@ -137,7 +137,7 @@ public final class TimelineItemsContent extends g3.k_2 implements f3.g_2 {
                     }
                 }
                 // Sorted entries are clipped so that none starts before the end of the previous one
-                Iterator iterator = V2.l_2.n0(visible, new IndexedComparator(2)).iterator();
+                Iterator iterator = V2.l_2.n0(visible, new EntryComparator(2)).iterator();
                 // cursor is the end of the last kept entry. Example with window 1000..5000 and
                 // order A, B, C: A 800..1600 becomes 1000..1600, B 1500..2000 becomes 1600..2000,
                 // and C 1900..1950 is dropped because it ends before cursor 2000.

@@ -636,7 +636,7 @@ public abstract class TvGuideScreens {
                     // 1000 and now 5000: start 900 and end 1200 is kept; start 5000 is not; end
                     // 1000 is not.
                     for (Object item : (List) programsState.getValue()) {
-                        EpgProgramEntry entry = (EpgProgramEntry) item;
+                        EpgEntry entry = (EpgEntry) item;
                         // Keep programmes overlapping the archive window [floor, now]
                         if (entry.start < now && entry.end > floor) {
                             inWindow.add(item);
@@ -1493,7 +1493,7 @@ public abstract class TvGuideScreens {
             // With no group picked yet, groupKey falls back to the key of the group V2.l_2.c0
             // returns for groups, or to null when it returns none.
             if (groupKey == null) {
-                ChannelGroup firstGroup = (ChannelGroup) V2.l_2.c0(groups);
+                Category firstGroup = (Category) V2.l_2.c0(groups);
                 if (firstGroup != null) {
                     groupKey = firstGroup.key;
                 } else {

@@ -54,7 +54,7 @@ public final class XtreamClient {
 		}
 	}
 
-	/* The categories of one kind ("get_live_categories" ...) as ChannelGroup; they also tell
+	/* The categories of one kind ("get_live_categories" ...) as Category; they also tell
 	 * ContentFilter which categories of that kind are blocked. */
 	public static ArrayList fetchCategories(Playlist p, String action) {
 		ArrayList categories = E3.l_2.h(fetchList(p, action), Arrays.asList("category_id", "category_name"), new RowMapper(19));
@@ -62,7 +62,7 @@ public final class XtreamClient {
 		return categories;
 	}
 
-	/* One list of the panel as model objects: *_categories -> ChannelGroup, get_live_streams and
+	/* One list of the panel as model objects: *_categories -> Category, get_live_streams and
 	 * get_vod_streams -> MediaItem, get_series -> SeriesItem; other actions give the raw rows. */
 	public static Object fetch(Playlist p, String action) {
 		switch (action) {

@@ -131,7 +131,7 @@ public class LiveTest {
 	@Test
 	public void remoteKeysChangeChannelSeekAndPause() {
 		MediaItem first = vm.channels().get(0);
-		vm.openEntry(new VodEntry("live", first.id, first.name, first.logoUrl, "m3u8"));
+		vm.openEntry(new ItemKey("live", first.id, first.name, first.logoUrl, "m3u8"));
 		Screen screen = live();
 		idle();
 		assertEquals(XtreamClient.liveUrl(vm.playlist(), first.id), PlayerHolder.url);
@@ -157,7 +157,7 @@ public class LiveTest {
 	@Test
 	public void aTrackChoiceReachesThePlayerAndGivesItTheRemoteBack() {
 		MediaItem first = vm.channels().get(0);
-		vm.openEntry(new VodEntry("live", first.id, first.name, first.logoUrl, "m3u8"));
+		vm.openEntry(new ItemKey("live", first.id, first.name, first.logoUrl, "m3u8"));
 		Screen screen = live();
 		idle();
 		screen.key("DPAD_CENTER");
@@ -184,7 +184,7 @@ public class LiveTest {
 	@Test
 	public void thePictureGoesToThePlayerInTheChosenResizeMode() {
 		MediaItem first = vm.channels().get(0);
-		vm.openEntry(new VodEntry("live", first.id, first.name, first.logoUrl, "m3u8"));
+		vm.openEntry(new ItemKey("live", first.id, first.name, first.logoUrl, "m3u8"));
 		Screen screen = live();
 		idle();
 		screen.key("MENU");
