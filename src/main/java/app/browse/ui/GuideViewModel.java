@@ -475,13 +475,8 @@ public abstract class GuideViewModel extends androidx.lifecycle.ViewModel {
 		return (List<Category>) liveCategories.getValue();
 	}
 
-	@SuppressWarnings("unchecked")
 	public ArrayList<Category> getGroups() {
-		ArrayList<Category> groups = new ArrayList<>();
-		for (Object c : liveCategories()) {
-			groups.add(c instanceof Category ? (Category) c : new Category(((Category) c).id, ((Category) c).name));
-		}
-		return groups;
+		return new ArrayList<>(liveCategories());
 	}
 
 	/* The categories of kind "l" (live), "v" (films) or other (series) in the profile's order;
@@ -582,7 +577,7 @@ public abstract class GuideViewModel extends androidx.lifecycle.ViewModel {
 
 	public void addToHistory(ItemKey entry) {
 		List<ItemKey> list = new ArrayList<>();
-		list.add(entry instanceof ItemKey ? (ItemKey) entry : new ItemKey(entry.type, entry.id, entry.name, entry.image, entry.url));
+		list.add(entry);
 		for (ItemKey e : history()) {
 			if (list.size() < 50 && !(e.type.equals(entry.type) && e.id.equals(entry.id))) {
 				list.add(e);
@@ -635,10 +630,6 @@ public abstract class GuideViewModel extends androidx.lifecycle.ViewModel {
 	}
 
 	public Boolean epgRefreshFlag() {
-		return epgLoaded();
-	}
-
-	public Boolean showVodChannelsAndLiveEntriesForGroup() {
 		return epgLoaded();
 	}
 

@@ -99,7 +99,7 @@ public final class TimelineItemsContent extends g3.k_2 implements f3.g_2 {
             composer.a0(-2050255466);
             String name = item.name;
             CatalogViewModel viewModel = this.viewModel;
-            Boolean showLive = viewModel.showVodChannelsAndLiveEntriesForGroup();
+            Boolean showLive = viewModel.epgRefreshFlag();
             composer.a0(-2005801991);
             // The effect object is rebuilt only when viewModel or item is reported changed, or
             // when the slot still holds the empty marker on first use; otherwise the stored
