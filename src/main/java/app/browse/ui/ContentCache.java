@@ -1,6 +1,6 @@
 /*
  * Holder touched by PlayerActionLambda variant 3 (a default listener of its file); it keeps a list
- * of items and nothing reads it yet.
+ * of items and nothing reads it.
  */
 package app.browse.ui;
 

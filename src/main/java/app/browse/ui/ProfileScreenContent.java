@@ -808,11 +808,11 @@ public final class ProfileScreenContent implements f3.e {
                             composer.k0(factoryObj);
                         }
                         f3.c_2 factory = (f3.c_2) factoryObj;
-                        // UpdateLambda(7) has no inputs, so it is created only when its slot
+                        // WebViewRelease(7) has no inputs, so it is created only when its slot
                         // returns empty and is then reused.
                         Object updateObj = C.j_2.d(composer, false, 1189188302);
                         if (updateObj == empty) {
-                            updateObj = new UpdateLambda(7);
+                            updateObj = new WebViewRelease(7);
                             composer.k0(updateObj);
                         }
                         f3.c_2 update = (f3.c_2) updateObj;

@@ -4,10 +4,10 @@
  */
 package app.browse.ui;
 
-public final class UpdateLambda implements f3.c_2 {
+public final class WebViewRelease implements f3.c_2 {
 	public final int variant;
 
-	public UpdateLambda(int variant) {
+	public WebViewRelease(int variant) {
 		this.variant = variant;
 	}
 
