@@ -1,8 +1,8 @@
 /*
  * One row of the browse list (LazyListBuilder2 variant 0): rows[index] is a Category; its items
- * are first.get(category id), else second.get(category id), else extraRows[index] when that is a
- * list. It shows the category name and the items as a shelf (ListItemContent); picking one opens
- * it (ListContentBuilder). A row without items shows nothing.
+ * are itemsByCategory.get(category id), else fallbackByCategory.get(category id), else
+ * extraRows[index] when that is a list. It shows the category name and the items as a shelf
+ * (ListItemContent); picking one opens it (ListContentBuilder). A row without items shows nothing.
  */
 package app.browse.ui;
 
@@ -13,18 +13,18 @@ public final class BrowseRowItemContent implements f3.g_2 {
 	public final List rows;
 	public final List extraRows;
 	public final CatalogViewModel viewModel;
-	public final HashMap first;
+	public final HashMap itemsByCategory;
 	public final f3.c_2 onSelect;
-	public final HashMap second;
+	public final HashMap fallbackByCategory;
 	public final I.i0_2 selected;
 
-	public BrowseRowItemContent(List rows, List extraRows, CatalogViewModel viewModel, HashMap first, f3.c_2 onSelect, HashMap second, I.i0_2 selected) {
+	public BrowseRowItemContent(List rows, List extraRows, CatalogViewModel viewModel, HashMap itemsByCategory, f3.c_2 onSelect, HashMap fallbackByCategory, I.i0_2 selected) {
 		this.rows = rows;
 		this.extraRows = extraRows;
 		this.viewModel = viewModel;
-		this.first = first;
+		this.itemsByCategory = itemsByCategory;
 		this.onSelect = onSelect;
-		this.second = second;
+		this.fallbackByCategory = fallbackByCategory;
 		this.selected = selected;
 	}
 
@@ -34,9 +34,9 @@ public final class BrowseRowItemContent implements f3.g_2 {
 		int i = ((Number) index).intValue();
 		Object row = this.rows.get(i);
 		String key = row instanceof Category ? ((Category) row).id : String.valueOf(row);
-		Object items = this.first != null ? this.first.get(key) : null;
-		if (items == null && this.second != null) {
-			items = this.second.get(key);
+		Object items = this.itemsByCategory != null ? this.itemsByCategory.get(key) : null;
+		if (items == null && this.fallbackByCategory != null) {
+			items = this.fallbackByCategory.get(key);
 		}
 		if (items == null && this.extraRows != null && i < this.extraRows.size() && this.extraRows.get(i) instanceof List) {
 			items = this.extraRows.get(i);
