@@ -30,9 +30,9 @@ public final class MediaScreens {
 	private MediaScreens() {
 	}
 
-	/* Modifier.focusBorder(color, shape): the shared focus outline (CatalogStyle.focusOutline). */
+	/* Modifier.focusBorder(color, shape): the shared focus outline (TvComponents.focusBorder). */
 	public static U.o_2 focusBorder(U.o_2 modifier, long color, y.d_2 shape, I.q_2 composer) {
-		return CatalogStyle.focusOutline(modifier, color, shape, composer);
+		return TvComponents.focusBorder(modifier, color, shape, composer);
 	}
 
 	public static void moviesScreen(CatalogViewModel vm, CatalogPalette palette, boolean focusFirst, I.q_2 composer, int changed, int defaults) {
