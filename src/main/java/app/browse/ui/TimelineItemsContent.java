@@ -319,7 +319,7 @@ public final class TimelineItemsContent extends g3.k_2 implements f3.g_2 {
                 // built.
                 if (itemChanged || primary == empty) {
                     I.d0_2 state = selectionState;
-                    primary = new DetailCacheWriter(item, now, state);
+                    primary = new EmptySlotPrimaryAction(item, now, state);
                     composer.k0(primary);
                 }
                 f3.a_2 onClick = (f3.a_2) primary;
@@ -424,7 +424,7 @@ public final class TimelineItemsContent extends g3.k_2 implements f3.g_2 {
                     if (primaryChanged || primary == empty) {
                         long currentTime = this.now;
                         I.d0_2 state = selectionState;
-                        ArgCacheWriter action = new ArgCacheWriter(item, entry, currentTime, state);
+                        EntryPrimaryAction action = new EntryPrimaryAction(item, entry, currentTime, state);
                         composer.k0(action);
                         primary = action;
                     }
