@@ -465,17 +465,17 @@ public abstract class HomeScreenKt {
                     break;
                 case 2:
                     $composer.a0(1033530349);
-                    TvGuideScreens.guideScreen(vm, palette, $composer, dirtyAll & 0x7e);
+                    TvGuideScreens.showTvGuide(vm, palette, $composer, dirtyAll & 0x7e);
                     $composer.s(false);
                     break;
                 case 3:
                     $composer.a0(1033532047);
-                    TvGuideScreens.catchupScreen(vm, palette, $composer, dirtyAll & 0x7e);
+                    TvGuideScreens.showCatchUpScreen(vm, palette, $composer, dirtyAll & 0x7e);
                     $composer.s(false);
                     break;
                 case 4:
                     $composer.a0(1033533741);
-                    TvGuideScreens.multiScreen(vm, palette, $composer, dirtyAll & 0x7e);
+                    TvGuideScreens.showChannelPicker(vm, palette, $composer, dirtyAll & 0x7e);
                     $composer.s(false);
                     break;
                 case 5:

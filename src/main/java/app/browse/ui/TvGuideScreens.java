@@ -2614,18 +2614,4 @@ public abstract class TvGuideScreens {
         // through m3.h_2.M.
         return "";
     }
-
-    /* The names HomeScreenKt calls these screens by (tabs 2, 3 and 4): they hand on to showTvGuide,
-     * showCatchUpScreen and showChannelPicker. */
-    public static final void guideScreen(CatalogViewModel vm, CatalogPalette pal, I.q_2 $composer, int $changed) {
-        showTvGuide(vm, pal, $composer, $changed);
-    }
-
-    public static final void catchupScreen(CatalogViewModel vm, CatalogPalette pal, I.q_2 $composer, int $changed) {
-        showCatchUpScreen(vm, pal, $composer, $changed);
-    }
-
-    public static final void multiScreen(CatalogViewModel vm, CatalogPalette pal, I.q_2 $composer, int $changed) {
-        showChannelPicker(vm, pal, $composer, $changed);
-    }
 }

@@ -36,11 +36,11 @@ public class GuideTest {
 	private Screen show(int tab) {
 		return Screen.show(application, (c, ch) -> {
 			if (tab == 2) {
-				TvGuideScreens.guideScreen(vm, palette, (I.q_2) c, 0);
+				TvGuideScreens.showTvGuide(vm, palette, (I.q_2) c, 0);
 			} else if (tab == 3) {
-				TvGuideScreens.catchupScreen(vm, palette, (I.q_2) c, 0);
+				TvGuideScreens.showCatchUpScreen(vm, palette, (I.q_2) c, 0);
 			} else {
-				TvGuideScreens.multiScreen(vm, palette, (I.q_2) c, 0);
+				TvGuideScreens.showChannelPicker(vm, palette, (I.q_2) c, 0);
 			}
 			return U2.o_2.a;
 		});
