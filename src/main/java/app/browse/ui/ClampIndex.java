@@ -36,7 +36,6 @@ public final class ClampIndex extends a3.i_2 implements f3.e {
         i3.a_2.X(obj);
         List list = this.indices;
         if (!list.isEmpty()) {
-            int defaultIndex = SettingsScreenKt.defaultIndex;
             I.i0_2 selected = this.selectedIndex;
             int current = selected.h();
             // contains compares by Integer equality, so the list must hold Integer values. With

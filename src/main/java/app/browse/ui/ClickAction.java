@@ -83,7 +83,6 @@ public final class ClickAction implements f3.a_2 {
             case 5:
                 {
                     ((DialogActions) target).onDismiss.b();
-                    int defaultIndex = SettingsScreenKt.defaultIndex;
                     ((I.d0_2) arg).setValue(null);
                     return unit;
                 }

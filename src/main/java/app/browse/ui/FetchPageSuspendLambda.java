@@ -3,8 +3,6 @@
  */
 package app.browse.ui;
 
-import java.text.SimpleDateFormat;
-
 public final class FetchPageSuspendLambda extends a3.i_2 implements f3.e {
     public final Playlist playlist;
     public final String query;
@@ -31,7 +29,6 @@ public final class FetchPageSuspendLambda extends a3.i_2 implements f3.e {
     @Override
     public final Object s(Object result) {
         i3.a_2.X(result);
-        SimpleDateFormat format = XtreamClient.dateFormat;
         return XtreamClient.fetch(playlist, query);
     }
 }

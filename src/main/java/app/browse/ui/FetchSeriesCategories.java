@@ -5,7 +5,6 @@
  */
 package app.browse.ui;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
 /** Loads the series categories and the series that are not filtered out. */
@@ -31,7 +30,6 @@ public final class FetchSeriesCategories extends a3.i_2 implements f3.e {
     @Override
     public final Object s(Object obj) {
         i3.a_2.X(obj);
-        SimpleDateFormat dateFormat = XtreamClient.dateFormat;
         Playlist playlist = this.playlist;
         g3.j_2.e(playlist, "p");
         // This first fetch is the category list that ends up in the result.
@@ -53,7 +51,6 @@ public final class FetchSeriesCategories extends a3.i_2 implements f3.e {
         ArrayList visible = new ArrayList();
         for (Object item : series) {
             SeriesItem seriesItem = (SeriesItem) item;
-            m3.f_2 pattern = ContentFilter.blockPattern;
             // Filtering works on the category id only and keeps the source order.
             if (!ContentFilter.isBlocked("series", seriesItem.categoryId)) {
                 visible.add(item);

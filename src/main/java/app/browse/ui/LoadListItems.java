@@ -5,7 +5,6 @@
  */
 package app.browse.ui;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -73,9 +72,7 @@ public final class LoadListItems extends a3.i_2 implements f3.e {
         // The whole list is replaced in one set, so observers see a single update rather than one
         // per episode.
         guideViewModel.episodeChoices.setValue(arrayList2);
-        SimpleDateFormat dateFormat = XtreamClient.dateFormat;
         guideViewModel.setStreamUrl(XtreamClient.episodeStreamUrl(playlist, this.episode));
-        int defaultIndex = SettingsScreenKt.defaultIndex;
         // The pending state is cleared only after the choice list and the stream URL are set.
         this.pendingState.setValue(null);
         return U2.o_2.a;

@@ -3,8 +3,6 @@
  */
 package app.browse.ui;
 
-import java.util.List;
-
 public final class ResetFlagSuspendLambda extends a3.i_2 implements f3.e {
     public final I.d0_2 flag;
 
@@ -33,9 +31,7 @@ public final class ResetFlagSuspendLambda extends a3.i_2 implements f3.e {
     @Override
     public final Object s(Object result) {
         i3.a_2.X(result);
-        List navItems = HomeScreenKt.navItems;
-        Boolean value = Boolean.FALSE;
-        flag.setValue(value);
+        flag.setValue(Boolean.FALSE);
         return U2.o_2.a;
     }
 }

@@ -6,8 +6,6 @@
  */
 package app.browse.ui;
 
-import java.text.SimpleDateFormat;
-
 /** Click handlers that open a title or update the selected item state. */
 public final class SelectionAction implements f3.a_2 {
     public final int kind;
@@ -50,7 +48,6 @@ public final class SelectionAction implements f3.a_2 {
                 }
             case 1:
                 {
-                    SimpleDateFormat timeFormat = GuideScreenKt.timeFormat;
                     I.d0_2 selected = (I.d0_2) state;
                     MediaItem item = (MediaItem) data;
                     // Local selection is updated before the view model is told, and both get the
@@ -62,7 +59,6 @@ public final class SelectionAction implements f3.a_2 {
                 }
             default:
                 {
-                    SimpleDateFormat timeFormat = GuideScreenKt.timeFormat;
                     // In this branch the viewModel field holds a state, not a view model, and both
                     // states receive the same program.
                     I.d0_2 selected = (I.d0_2) viewModel;

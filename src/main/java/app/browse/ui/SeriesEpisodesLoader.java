@@ -9,7 +9,6 @@
 package app.browse.ui;
 
 import app.api.AppApi;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.TreeMap;
@@ -44,7 +43,6 @@ public final class SeriesEpisodesLoader extends a3.i_2 implements f3.e {
             // The incoming value goes to `AppApi.throwIfFailure` before any network or parsing
             // work starts.
             AppApi.throwIfFailure(obj);
-            SimpleDateFormat dateFormat = XtreamClient.dateFormat;
             // The series id is appended as raw text to the query fragment. With org.json, the
             // constructor throws `JSONException` if the response is not a JSON object, and the
             // catch below rethrows it.

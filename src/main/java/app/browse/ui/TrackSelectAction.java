@@ -4,8 +4,6 @@
  */
 package app.browse.ui;
 
-import java.util.List;
-
 import org.videolan.libvlc.MediaPlayer;
 
 public final class TrackSelectAction implements f3.a_2 {
@@ -34,14 +32,12 @@ public final class TrackSelectAction implements f3.a_2 {
             case 0:
                 {
                     player.setAudioTrack(track.id);
-                    List options = TrackMenus.trackOptions;
                     menuVisible.setValue(Boolean.FALSE);
                     return unit;
                 }
             default:
                 {
                     player.setSpuTrack(track.id);
-                    List options = TrackMenus.trackOptions;
                     menuVisible.setValue(Boolean.FALSE);
                     return unit;
                 }

@@ -2030,7 +2030,6 @@ public abstract class TvGuideScreens {
             $composer.s(false);
         } else {
             $composer.a0(-1243640691);
-            SimpleDateFormat streamTimeFormat = StreamUrls.timeFormat;
             // The stream address is built from the subscription and the channel's streamId, so a
             // slot change yields a new address on the next pass.
             String streamUrl = StreamUrls.liveUrl(subscription, channel.streamId);
