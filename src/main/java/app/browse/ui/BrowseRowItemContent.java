@@ -1,5 +1,5 @@
 /*
- * One row of the browse list (LazyListBuilder2 variant 0): rows[index] is a Category; its items
+ * One row of the browse list (MediaListBuilder variant 0): rows[index] is a Category; its items
  * are itemsByCategory.get(category id), else fallbackByCategory.get(category id), else
  * extraRows[index] when that is a list. It shows the category name and the items as a shelf
  * (ListItemContent); picking one opens it (ListContentBuilder). A row without items shows nothing.

@@ -80,7 +80,7 @@ public class BrowseScreenContent implements f3.f_2 {
    }
 
    /**
-    * Kind 5, the browse list's header item (LazyListBuilder2 variant 0): a shelf of entries
+    * Kind 5, the browse list's header item (MediaListBuilder variant 0): a shelf of entries
     * (ListItemContent) with the list's onSelect, focus requester and selection.
     */
    public Object onSelect;
@@ -638,7 +638,7 @@ public class BrowseScreenContent implements f3.f_2 {
             boolean changed = playlistChanged | composer.j(viewModel);
             Object listContent = composer.Q();
             if (changed || listContent == empty) {
-               listContent = new LazyListBuilder(channels, colors, playlist, viewModel);
+               listContent = new ChannelListBuilder(channels, colors, playlist, viewModel);
                composer.k0(listContent);
             }
             f3.c_2 buildList = (f3.c_2) listContent;

@@ -1,5 +1,5 @@
 /*
- * Header item of a series' detail list (LazyListBuilder2 variant 1): image, title, meta line,
+ * Header item of a series' detail list (MediaListBuilder variant 1): image, title, meta line,
  * overview, the crew from the TMDB info, the favourite and back buttons, and the cast; picking a
  * cast member puts it into person (the person overlay's state). seasonChoice is the pending
  * episode state; it is not read here.

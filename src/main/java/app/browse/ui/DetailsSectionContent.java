@@ -1,5 +1,5 @@
 /*
- * DetailsSectionContent is the name LazyListBuilder2 gives BrowseScreenContent's default kind: the
+ * DetailsSectionContent is the name MediaListBuilder gives BrowseScreenContent's default kind: the
  * season section of a series' detail list ("(n) Episodes", the loading / empty line and the
  * season chips, ScopeCallback code 3); the navigator is the page's palette.
  */

@@ -1,7 +1,7 @@
 /*
  * The Films and Séries tabs (HomeScreenKt tabs 5 and 6) and their detail pages.
  * - List: the panel's categories of the kind (vm.buildSections "v"/"s", hidden ones and those the
- *   ContentFilter blocked left out) in a LazyListBuilder2 browse list: a favourites shelf on top,
+ *   ContentFilter blocked left out) in a MediaListBuilder browse list: a favourites shelf on top,
  *   then one shelf per category (BrowseRowItemContent -> ListItemContent -> ListContentBuilder).
  *   Picking an item opens it (ClickAction kinds 4 and 6: vm.openItem; a series loads its episodes).
  * - vm.pendingOpen = Pair(kind, id or title) (SelectionAction kind 0, from a person's credits or
@@ -9,7 +9,7 @@
  * - Detail: TMDB info for kind+id (vm.requestInfo(kind, id, name, true) -> CacheLoadJob ->
  *   FetchTmdbInfoJob), else what the panel gives. A film uses TvGuideScreens.showMediaDetails
  *   (play text "Resume" when the preference "resume.<id>" holds a position, which Play starts
- *   from; trailer from FetchTmdbInfoJob.TRAILERS). A series uses LazyListBuilder2's details list:
+ *   from; trailer from FetchTmdbInfoJob.TRAILERS). A series uses MediaListBuilder's details list:
  *   header and cast (DetailsHeaderContent, a cast member opens personOverlay), seasons in order
  *   (DetailsSectionContent, ClampIndex keeps the chosen one) and the chosen season's episodes
  *   (DetailsListItemContent -> LoadListItems, which plays one and fills the choice dialog). Back
@@ -117,7 +117,7 @@ public final class MediaScreens {
 			text((Boolean) vm.loading.getValue() ? "Chargement…" : "Aucun contenu.", 14, composer);
 		}
 		m3.a_2.a(null, null, null, false, null, null, null, true,
-				new LazyListBuilder2(categories, favorites, vm, null, null, selected, null, byCategory, new HashMap()), composer, 0, 0);
+				new MediaListBuilder(categories, favorites, vm, null, null, selected, null, byCategory, new HashMap()), composer, 0, 0);
 		composer.s(false);
 	}
 
@@ -176,7 +176,7 @@ public final class MediaScreens {
 			List seasons = new ArrayList(new java.util.TreeMap((Map) vm.episodesBySeason.getValue()).keySet());
 			I.d_2.e(composer, new ClampIndex(seasons, season, null), seasons);
 			HeaderInfo header = new HeaderInfo(id, title, meta, info == null ? "Chargement…" : info.overview, image);
-			m3.a_2.a(null, null, null, false, null, null, null, true, new LazyListBuilder2(vm, header, new HeaderActions(favorite, close),
+			m3.a_2.a(null, null, null, false, null, null, null, true, new MediaListBuilder(vm, header, new HeaderActions(favorite, close),
 					new DetailsData(info, vm.favorites().contains(id)), new ScreenNavigator(palette, vm, vm.getCurrentPlaylist()), person, pending,
 					seasons, season), composer, 0, 0);
 			composer.s(false);

@@ -7,32 +7,32 @@ package app.browse.ui;
 
 import java.util.List;
 
-public final class LazyListBuilder implements f3.c_2 {
+public final class ChannelListBuilder implements f3.c_2 {
     public final int kind;
     public final List $channels;
     public final CatalogViewModel $viewModel;
-    public final CatalogPalette $tDate;
-    public final Playlist $onPlay;
+    public final CatalogPalette $palette;
+    public final Playlist $playlist;
 
     /**
      * Sets kind 0, the column branch; its argument order differs from the other constructor's.
      */
-    public LazyListBuilder(final List $channels, final CatalogViewModel $viewModel, final CatalogPalette $tDate, final Playlist $onPlay) {
+    public ChannelListBuilder(final List $channels, final CatalogViewModel $viewModel, final CatalogPalette $palette, final Playlist $playlist) {
         this.kind = 0;
         this.$channels = $channels;
         this.$viewModel = $viewModel;
-        this.$tDate = $tDate;
-        this.$onPlay = $onPlay;
+        this.$palette = $palette;
+        this.$playlist = $playlist;
     }
 
     /**
      * Sets kind 1, the row branch.
      */
-    public LazyListBuilder(final List $channels, final CatalogPalette $tDate, final Playlist $onPlay, final CatalogViewModel $viewModel) {
+    public ChannelListBuilder(final List $channels, final CatalogPalette $palette, final Playlist $playlist, final CatalogViewModel $viewModel) {
         this.kind = 1;
         this.$channels = $channels;
-        this.$tDate = $tDate;
-        this.$onPlay = $onPlay;
+        this.$palette = $palette;
+        this.$playlist = $playlist;
         this.$viewModel = $viewModel;
     }
 
@@ -50,7 +50,7 @@ public final class LazyListBuilder implements f3.c_2 {
                 D.N_2 contentType = new D.N_2(9, filteredVisibleChannels);
                 // The count is the list size at this call, and the key adapter and content type
                 // wrap the same list object.
-                scope.w(size, key, contentType, new Q.a_2(-632812321, new ChannelRow(filteredVisibleChannels, this.$viewModel, this.$tDate, this.$onPlay), true));
+                scope.w(size, key, contentType, new Q.a_2(-632812321, new ChannelRow(filteredVisibleChannels, this.$viewModel, this.$palette, this.$playlist), true));
                 return U2.o_2.a;
             }
             case 1: {
@@ -64,7 +64,7 @@ public final class LazyListBuilder implements f3.c_2 {
                 final KeyAdapter rowKey = new KeyAdapter(rowKeys, epg, 7);
                 final int size2 = epg.size();
                 final D.N_2 rowContentType = new D.N_2(24, epg);
-                rowScope.w(size2, rowKey, rowContentType, new Q.a_2(-632812321, new ChannelRow(epg, this.$tDate, this.$onPlay, this.$viewModel), true));
+                rowScope.w(size2, rowKey, rowContentType, new Q.a_2(-632812321, new ChannelRow(epg, this.$palette, this.$playlist, this.$viewModel), true));
                 return U2.o_2.a;
             }
         }

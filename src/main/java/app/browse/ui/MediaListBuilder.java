@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class LazyListBuilder2 implements f3.c_2 {
+public final class MediaListBuilder implements f3.c_2 {
     /**
      * Set to 0 or 1 by the constructors; any value other than 0 takes the default branch.
      */
@@ -31,7 +31,7 @@ public final class LazyListBuilder2 implements f3.c_2 {
      */
     public final I.i0_2 selectedState;
 
-    public LazyListBuilder2(CatalogViewModel viewModel, HeaderInfo source, HeaderActions extra, DetailsData handler, ScreenNavigator target, I.d0_2 firstState, I.d0_2 secondState, List entries, I.i0_2 selectedState) {
+    public MediaListBuilder(CatalogViewModel viewModel, HeaderInfo source, HeaderActions extra, DetailsData handler, ScreenNavigator target, I.d0_2 firstState, I.d0_2 secondState, List entries, I.i0_2 selectedState) {
         variant = 1;
         this.viewModel = viewModel;
         this.source = source;
@@ -108,7 +108,7 @@ public final class LazyListBuilder2 implements f3.c_2 {
      * Browse constructor; its parameter order differs from the field order, e.g. extra is the list
      * of extra rows and handler the callback.
      */
-    public LazyListBuilder2(ArrayList source, List entries, CatalogViewModel viewModel, f3.c_2 handler, Z.q_2 target, I.i0_2 selectedState, List extra, HashMap firstState, HashMap secondState) {
+    public MediaListBuilder(ArrayList source, List entries, CatalogViewModel viewModel, f3.c_2 handler, Z.q_2 target, I.i0_2 selectedState, List extra, HashMap firstState, HashMap secondState) {
         variant = 0;
         this.source = source;
         this.entries = entries;
