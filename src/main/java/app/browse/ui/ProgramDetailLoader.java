@@ -29,7 +29,7 @@ public final class ProgramDetailLoader extends ScreenEffect {
 		}
 		android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
 		Thread worker = new Thread(() -> {
-			Object details = new FetchSourceTask(config, state, null).k(null, null);
+			Object details = new FetchPersonDetailsTask(config, state, null).k(null, null);
 			main.post(() -> produced.setValue(details));
 		}, "tmdb-person");
 		worker.setDaemon(true);
