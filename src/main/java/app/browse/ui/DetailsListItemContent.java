@@ -1,6 +1,6 @@
 /*
  * One episode row of a series' detail list (code 4): "E<n>  <title>"; clicking it puts the
- * episode into pending and runs LoadListItems, which fills the episode choices and plays it
+ * episode into pending and runs PlayEpisodeJob, which fills the episode choices and plays it
  * (through the navigator's playlist). header is the series' HeaderInfo (its title names what
  * plays).
  */
@@ -35,7 +35,7 @@ public final class DetailsListItemContent implements f3.g_2 {
 				I.d0_2 pendingState = (I.d0_2) this.pending;
 				pendingState.setValue(e);
 				this.viewModel.setNowPlayingTitle(((HeaderInfo) this.header).title + " · " + e.title);
-				n3.z_2.s(androidx.lifecycle.L_2.j(this.viewModel), null, null, new LoadListItems(this.viewModel, p, e, pendingState, null), 3);
+				n3.z_2.s(androidx.lifecycle.L_2.j(this.viewModel), null, null, new PlayEpisodeJob(this.viewModel, p, e, pendingState, null), 3);
 			}
 			return U2.o_2.a;
 		}, null, composer);

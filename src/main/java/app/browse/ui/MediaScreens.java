@@ -12,7 +12,7 @@
  *   from; trailer from FetchTmdbInfoJob.TRAILERS). A series uses MediaListBuilder's details list:
  *   header and cast (DetailsHeaderContent, a cast member opens personOverlay), seasons in order
  *   (DetailsSectionContent, ClampIndex keeps the chosen one) and the chosen season's episodes
- *   (DetailsListItemContent -> LoadListItems, which plays one and fills the choice dialog). Back
+ *   (DetailsListItemContent -> PlayEpisodeJob, which plays one and fills the choice dialog). Back
  *   closes the detail.
  * - choiceDialog: the (label, url) options HomeScreenKt shows while vm.getDialogTitle() is set.
  * Built on the composer protocol directly (groups a0/s(false), nodes startNode/s(true)).

@@ -1,14 +1,11 @@
 /*
- * Statics of the settings screens' file class. defaultIndex is the index a picker starts from
- * (read by LoadListItems and ClickAction before they clear a pending choice). SettingsOption is one
- * choice row of the settings cards ("\u2713 " marks the selected one); column/row/card open the
- * layout nodes the settings screens draw in (close each with composer.s(true)), as other screens
- * do inline.
+ * Statics of the settings screens' file class. SettingsOption is one choice row of the settings
+ * cards ("\u2713 " marks the selected one); column/row/card open the layout nodes the settings
+ * screens draw in (close each with composer.s(true)), as other screens do inline.
  */
 package app.browse.ui;
 
 public final class SettingsScreenKt {
-	public static int defaultIndex = 0;
 	public static final long mutedTextColor = TvComponents.mutedText;
 	public static final long cardColor = b0.K_2.d(4280361249L);
 

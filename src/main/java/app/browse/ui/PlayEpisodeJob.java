@@ -12,13 +12,13 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /** Builds the episode choice list sorted by season and selects the given episode's stream. */
-public final class LoadListItems extends a3.i_2 implements f3.e {
+public final class PlayEpisodeJob extends a3.i_2 implements f3.e {
     public final GuideViewModel viewModel;
     public final Playlist playlist;
     public final Episode episode;
     public final I.d0_2 pendingState;
 
-    public LoadListItems(GuideViewModel guideViewModel, Playlist playlist, Episode episode, I.d0_2 pendingState, Y2.d_2 completion) {
+    public PlayEpisodeJob(GuideViewModel guideViewModel, Playlist playlist, Episode episode, I.d0_2 pendingState, Y2.d_2 completion) {
         super(2, completion);
         this.viewModel = guideViewModel;
         this.playlist = playlist;
@@ -29,7 +29,7 @@ public final class LoadListItems extends a3.i_2 implements f3.e {
     @Override
     public final Object k(Object obj, Object obj2) {
         n3.x_2 scope = (n3.x_2) obj;
-        LoadListItems job = (LoadListItems) l((Y2.d_2) obj2, scope);
+        PlayEpisodeJob job = (PlayEpisodeJob) l((Y2.d_2) obj2, scope);
         U2.o_2 unit = U2.o_2.a;
         job.s(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class LoadListItems extends a3.i_2 implements f3.e {
 
     @Override
     public final Y2.d_2 l(Y2.d_2 completion, Object obj) {
-        return new LoadListItems(this.viewModel, this.playlist, this.episode, this.pendingState, completion);
+        return new PlayEpisodeJob(this.viewModel, this.playlist, this.episode, this.pendingState, completion);
     }
 
     @Override
