@@ -15,7 +15,7 @@
  * the "server" preference, else the system property "app.server", else http://127.0.0.1:8080.
  *
  * Panel content (live, films, series, EPG, episodes, catch-up) is loaded on IO threads through the
- * coroutine jobs (FetchPageSuspendLambda, FetchSeriesCategories, DateFormatCoroutine,
+ * coroutine jobs (FetchPageSuspendLambda, FetchSeriesCategories, FetchShortEpgCoroutine,
  * SeriesEpisodesLoader, FetchRevisionCoroutine) and the panel client; results are posted to the
  * main Looper and land in states, so screens recompose. Favourites, history, hidden categories,
  * category order and last channel belong to the current profile and are kept in SharedPreferences
@@ -647,7 +647,7 @@ public abstract class GuideViewModel extends androidx.lifecycle.ViewModel {
 				programmesByChannel.setValue(map);
 			}
 		};
-		io(() -> run(new DateFormatCoroutine(p, channel.id, null)), put, error -> put.accept(Collections.emptyList()));
+		io(() -> run(new FetchShortEpgCoroutine(p, channel.id, null)), put, error -> put.accept(Collections.emptyList()));
 	}
 
 	@SuppressWarnings("unchecked")
