@@ -1,6 +1,6 @@
 /*
  * Fetches the info of one title for the detail page and stores it (vm.storeTmdbInfo, which also
- * appends it to tmdb_cache.jsonl). Started by CacheLoadJob on the viewModelScope; the requests run
+ * appends it to tmdb_cache.jsonl). Started by RequestTmdbInfoJob on the viewModelScope; the requests run
  * on a background thread. Order: TMDB (when a key is set; detailed asks for credits and the
  * rest), then the panel's own info (get_vod_info / get_series_info), then TVmaze (series) or
  * iTunes (films). The panel's trailer id and backdrops fill what TMDB leaves empty. Nothing is

@@ -813,9 +813,9 @@ public abstract class GuideViewModel extends androidx.lifecycle.ViewModel {
 
 	/* ---------------- TMDB info and its disk cache ---------------- */
 
-	/* Starts CacheLoadJob for (kind, id) on the viewModelScope. */
+	/* Starts RequestTmdbInfoJob for (kind, id) on the viewModelScope. */
 	public void requestInfo(String kind, String id, String name, boolean detailed) {
-		n3.z_2.s(androidx.lifecycle.L_2.j(this), null, null, new CacheLoadJob(this, kind, id, name, detailed, null), 3);
+		n3.z_2.s(androidx.lifecycle.L_2.j(this), null, null, new RequestTmdbInfoJob(this, kind, id, name, detailed, null), 3);
 	}
 
 	/* Puts info under key in tmdbInfoState (on the main Looper) and appends it to the cache file. */

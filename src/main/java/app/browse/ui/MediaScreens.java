@@ -6,7 +6,7 @@
  *   Picking an item opens it (ClickAction kinds 4 and 6: vm.openItem; a series loads its episodes).
  * - vm.pendingOpen = Pair(kind, id or title) (SelectionAction kind 0, from a person's credits or
  *   elsewhere) opens that title when it is in this list, else toastMessage says it is not.
- * - Detail: TMDB info for kind+id (vm.requestInfo(kind, id, name, true) -> CacheLoadJob ->
+ * - Detail: TMDB info for kind+id (vm.requestInfo(kind, id, name, true) -> RequestTmdbInfoJob ->
  *   FetchTmdbInfoJob), else what the panel gives. A film uses TvGuideScreens.showMediaDetails
  *   (play text "Resume" when the preference "resume.<id>" holds a position, which Play starts
  *   from; trailer from FetchTmdbInfoJob.TRAILERS). A series uses MediaListBuilder's details list:

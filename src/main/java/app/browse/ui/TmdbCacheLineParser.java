@@ -1,7 +1,7 @@
 /*
  * Reads one line of tmdb_cache.jsonl into the map it was built with (key -> TmdbInfo), through
- * GuideViewModel.readTmdbCacheLine. CacheLoadJob hands it to forEachLine; a bad line throws, and
- * CacheLoadJob then drops the whole file for this run.
+ * GuideViewModel.readTmdbCacheLine. RequestTmdbInfoJob hands it to forEachLine; a bad line throws, and
+ * RequestTmdbInfoJob then drops the whole file for this run.
  */
 package app.browse.ui;
 

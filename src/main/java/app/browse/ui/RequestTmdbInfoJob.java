@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Requests enrichment info for a title, loading the on-disk cache once before the first request. */
-public final class CacheLoadJob extends a3.i_2 implements f3.e {
+public final class RequestTmdbInfoJob extends a3.i_2 implements f3.e {
     public final GuideViewModel viewModel;
     public final String kind;
     public final String id;
@@ -25,7 +25,7 @@ public final class CacheLoadJob extends a3.i_2 implements f3.e {
      */
     public final boolean detailed;
 
-    public CacheLoadJob(GuideViewModel movieViewModel, String kind, String id, String name, boolean detailed, Y2.d_2 completion) {
+    public RequestTmdbInfoJob(GuideViewModel movieViewModel, String kind, String id, String name, boolean detailed, Y2.d_2 completion) {
         super(2, completion);
         this.viewModel = movieViewModel;
         this.kind = kind;
@@ -37,7 +37,7 @@ public final class CacheLoadJob extends a3.i_2 implements f3.e {
     @Override
     public final Object k(Object obj, Object obj2) {
         n3.x_2 scope = (n3.x_2) obj;
-        CacheLoadJob job = (CacheLoadJob) l((Y2.d_2) obj2, scope);
+        RequestTmdbInfoJob job = (RequestTmdbInfoJob) l((Y2.d_2) obj2, scope);
         U2.o_2 unit = U2.o_2.a;
         job.s(unit);
         return unit;
@@ -45,7 +45,7 @@ public final class CacheLoadJob extends a3.i_2 implements f3.e {
 
     @Override
     public final Y2.d_2 l(Y2.d_2 completion, Object obj) {
-        return new CacheLoadJob(this.viewModel, this.kind, this.id, this.name, this.detailed, completion);
+        return new RequestTmdbInfoJob(this.viewModel, this.kind, this.id, this.name, this.detailed, completion);
     }
 
     @Override
