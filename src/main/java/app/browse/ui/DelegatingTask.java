@@ -6,11 +6,11 @@ package app.browse.ui;
 
 public class DelegatingTask implements f3.a_2 {
     public final int kind;
-    public final f3.a_2 $onContinueWatching;
+    public final f3.a_2 $action;
 
     public DelegatingTask(final f3.a_2 action, final int kind) {
         this.kind = kind;
-        this.$onContinueWatching = action;
+        this.$action = action;
     }
 
     @Override
@@ -19,31 +19,31 @@ public class DelegatingTask implements f3.a_2 {
         // behaviour; any int, including values outside 1 to 6, still reaches the wrapped action.
         switch (this.kind) {
             default: {
-                this.$onContinueWatching.b();
+                this.$action.b();
                 return U2.o_2.a;
             }
             case 1: {
-                this.$onContinueWatching.b();
+                this.$action.b();
                 return U2.o_2.a;
             }
             case 2: {
-                this.$onContinueWatching.b();
+                this.$action.b();
                 return U2.o_2.a;
             }
             case 3: {
-                this.$onContinueWatching.b();
+                this.$action.b();
                 return U2.o_2.a;
             }
             case 4: {
-                this.$onContinueWatching.b();
+                this.$action.b();
                 return U2.o_2.a;
             }
             case 5: {
-                this.$onContinueWatching.b();
+                this.$action.b();
                 return U2.o_2.a;
             }
             case 6: {
-                this.$onContinueWatching.b();
+                this.$action.b();
                 return U2.o_2.a;
             }
         }

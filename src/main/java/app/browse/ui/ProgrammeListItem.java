@@ -27,27 +27,27 @@ public class ProgrammeListItem extends kotlin.jvm.internal.Lambda implements f3.
 	public final List channels;
 	public final CatalogViewModel viewModel;
 	public final CatalogPalette colors;
-	public final Playlist onSelect;
+	public final Playlist playlist;
 
-	public ProgrammeListItem(List items, CatalogViewModel viewModel, CatalogPalette colors, Playlist onSelect) {
+	public ProgrammeListItem(List items, CatalogViewModel viewModel, CatalogPalette colors, Playlist playlist) {
 		super(4);
 		this.caseIndex = 0;
 		this.channels = items;
 		this.viewModel = viewModel;
 		this.colors = colors;
-		this.onSelect = onSelect;
+		this.playlist = playlist;
 	}
 
 	/**
 	 * The parameter types match the first constructor in a different order, so the argument order
 	 * alone decides which mode is built.
 	 */
-	public ProgrammeListItem(List items, CatalogPalette colors, Playlist onSelect, CatalogViewModel viewModel) {
+	public ProgrammeListItem(List items, CatalogPalette colors, Playlist playlist, CatalogViewModel viewModel) {
 		super(4);
 		this.caseIndex = 1;
 		this.channels = items;
 		this.colors = colors;
-		this.onSelect = onSelect;
+		this.playlist = playlist;
 		this.viewModel = viewModel;
 	}
 
@@ -136,12 +136,12 @@ public class ProgrammeListItem extends kotlin.jvm.internal.Lambda implements f3.
 					E3.n_2 rectangleShape = b0.K_2.a_3;
 					U.o_2 modifierCard = androidx.compose.foundation.a_2.c(modifierBox, b0.K_2.d(4279505940L), rectangleShape);
 					composer.a0(-170776262);
-					// The click action is rebuilt when the view model, onSelect or the channel
+					// The click action is rebuilt when the view model, playlist or the channel
 					// changes.
-					boolean zJ2 = composer.j(this.viewModel) | composer.j(this.onSelect) | composer.h(channel);
+					boolean zJ2 = composer.j(this.viewModel) | composer.j(this.playlist) | composer.h(channel);
 					Object objQ2 = composer.Q();
 					if (zJ2 || objQ2 == I.m_2.a) {
-						Object selectAction = new SelectChannelAction(this.viewModel, this.onSelect, channel);
+						Object selectAction = new SelectChannelAction(this.viewModel, this.playlist, channel);
 						composer.k0(selectAction);
 						objQ2 = selectAction;
 					}
@@ -273,12 +273,12 @@ public class ProgrammeListItem extends kotlin.jvm.internal.Lambda implements f3.
 					MediaItem channel2 = (MediaItem) this.channels.get(index);
 					composer.a0(-1479405136);
 					composer.a0(1476298434);
-					boolean zJ3 = composer.j(this.onSelect) | composer.j(this.viewModel) | composer.h(channel2);
+					boolean zJ3 = composer.j(this.playlist) | composer.j(this.viewModel) | composer.h(channel2);
 					Object objQ4 = composer.Q();
 					if (zJ3 || objQ4 == I.m_2.a) {
-						// Here onSelect is passed before the view model, the reverse of the
+						// Here the playlist is passed before the view model, the reverse of the
 						// argument order in mode 0.
-						Object selectAction2 = new SelectChannelAction(this.onSelect, this.viewModel, channel2);
+						Object selectAction2 = new SelectChannelAction(this.playlist, this.viewModel, channel2);
 						composer.k0(selectAction2);
 						objQ4 = selectAction2;
 					}

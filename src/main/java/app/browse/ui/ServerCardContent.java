@@ -1,7 +1,7 @@
 /*
  * Draws the contents of two settings cards, chosen by kind. Kind 0 lists a playlist's servers plus
  * an automatic option; any other kind lists every configured playlist. Each row is a
- * SettingsOption drawn with the palette held in listener. Each click handler is kept by the
+ * SettingsOption drawn with the given palette. Each click handler is kept by the
  * composer and rebuilt only when its inputs are reported changed or nothing is stored yet. Kind 0
  * needs data to be a Playlist; the other kind takes an AppConfig or null.
  */
@@ -16,13 +16,13 @@ public final class ServerCardContent implements f3.f_2 {
     public final int kind;
     public final Object data;
     public final GuideViewModel viewModel;
-    public final Palette listener;
+    public final Palette palette;
 
     public ServerCardContent(Object data, GuideViewModel myViewModel, Palette myPalette, int i) {
         this.kind = i;
         this.data = data;
         this.viewModel = myViewModel;
-        this.listener = myPalette;
+        this.palette = myPalette;
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class ServerCardContent implements f3.f_2 {
                             }
                             f3.a_2 onClick = (f3.a_2) remembered;
                             composer.s(false);
-                            SettingsScreenKt.SettingsOption(label, selected, this.listener, onClick, composer, 0);
+                            SettingsScreenKt.SettingsOption(label, selected, this.palette, onClick, composer, 0);
                             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
                         }
                         composer.s(false);
@@ -98,7 +98,7 @@ public final class ServerCardContent implements f3.f_2 {
                         }
                         f3.a_2 onClick = (f3.a_2) remembered;
                         composer.s(false);
-                        SettingsScreenKt.SettingsOption("Automatique (serveur par d\u00e9faut)", automatic, this.listener, onClick, composer, 6);
+                        SettingsScreenKt.SettingsOption("Automatique (serveur par d\u00e9faut)", automatic, this.palette, onClick, composer, 6);
                     }
                     return unit;
                 }
@@ -156,7 +156,7 @@ public final class ServerCardContent implements f3.f_2 {
                                 }
                                 f3.a_2 onClick = (f3.a_2) remembered;
                                 composer.s(false);
-                                SettingsScreenKt.SettingsOption(name, selected, this.listener, onClick, composer, 0);
+                                SettingsScreenKt.SettingsOption(name, selected, this.palette, onClick, composer, 0);
                                 t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, f));
                                 index = position;
                             }
