@@ -30,7 +30,7 @@ public final class CatchUpBlock implements f3.e {
 			case 2:
 			case 10:
 			case 11:
-				TvGuideScreens.showChannelPicker(this.vm, this.pal, composer, changed);
+				TvGuideScreens.showMultiScreen(this.vm, this.pal, composer, changed);
 				break;
 			case 3:
 			case 4:
@@ -44,7 +44,7 @@ public final class CatchUpBlock implements f3.e {
 				TvGuideScreens.showHomeContent(this.vm, this.pal, composer, changed);
 				break;
 			default:
-				TvGuideScreens.showSearchResults(this.vm, this.pal, composer, changed);
+				TvGuideScreens.showProfilesPanel(this.vm, this.pal, composer, changed);
 				break;
 		}
 		return U2.o_2.a;

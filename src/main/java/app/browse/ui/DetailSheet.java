@@ -17,7 +17,7 @@ public final class DetailSheet implements f3.e, f3.a_2 {
 
 	@Override
 	public final Object k(Object composer, Object changed) {
-		TvGuideScreens.showProgramDetail(vm, pal, state, this, (I.q_2) composer, 0);
+		TvGuideScreens.showPersonDetail(vm, pal, state, this, (I.q_2) composer, 0);
 		return U2.o_2.a;
 	}
 

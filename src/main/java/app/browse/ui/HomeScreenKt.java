@@ -475,7 +475,7 @@ public abstract class HomeScreenKt {
                     break;
                 case 4:
                     $composer.a0(1033533741);
-                    TvGuideScreens.showChannelPicker(vm, palette, $composer, dirtyAll & 0x7e);
+                    TvGuideScreens.showMultiScreen(vm, palette, $composer, dirtyAll & 0x7e);
                     $composer.s(false);
                     break;
                 case 5:

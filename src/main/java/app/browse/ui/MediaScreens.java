@@ -205,10 +205,10 @@ public final class MediaScreens {
 		}
 	}
 
-	/* The person overlay (TvGuideScreens.showProgramDetail) in a dialog; Back or onBack closes it. */
+	/* The person overlay (TvGuideScreens.showPersonDetail) in a dialog; Back or onBack closes it. */
 	private static void personOverlay(CatalogViewModel vm, CatalogPalette palette, CastMember person, f3.a_2 close, I.q_2 composer) {
 		S0.n_2.dialog(close, null, (f3.e) (c, ch) -> {
-			TvGuideScreens.showProgramDetail(vm, palette, person, close, (I.q_2) c, 0);
+			TvGuideScreens.showPersonDetail(vm, palette, person, close, (I.q_2) c, 0);
 			return U2.o_2.a;
 		}, composer);
 	}

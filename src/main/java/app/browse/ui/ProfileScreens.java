@@ -2,7 +2,7 @@
  * The profile and settings tab (tab 9, HomeScreenKt's default branch; the profile menu's
  * "Paramètres" and "Liste des listes" tiles open it). Top to bottom: the settings-pane hook
  * (TvGuideScreens.showSettingsPane: a revision check on entering), the subscription card, the
- * profiles panel (showSearchResults), the category editor (showChannelTabs), the server and
+ * profiles panel (showProfilesPanel), the category editor (showChannelTabs), the server and
  * playlist pickers (ServerCardContent), the theme card, the application card (update download),
  * the TMDB-cache row and the licence card (refresh). codeDialog is the body of the activation-code
  * dialog (E3.d_2.b): a four-digit keypad whose code goes to vm.activate, and the answer.
@@ -41,7 +41,7 @@ public final class ProfileScreens {
 			long now = System.currentTimeMillis() / 1000;
 			long daysLeft = config == null ? 0 : Math.max(0, (config.expiresAt - now) / 86400);
 			SettingsScreenKt.card($composer, new SubscriptionCardContent(config, vm, new SimpleDateFormat("dd/MM/yyyy", Locale.FRANCE), daysLeft));
-			TvGuideScreens.showSearchResults(vm, palette, $composer, $dirty & 0x7e);
+			TvGuideScreens.showProfilesPanel(vm, palette, $composer, $dirty & 0x7e);
 			TvGuideScreens.showChannelTabs(vm, palette, $composer, $dirty & 0x7e);
 			Playlist playlist = vm.playlist();
 			$composer.a0(-1410642201);

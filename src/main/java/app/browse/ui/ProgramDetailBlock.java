@@ -1,4 +1,4 @@
-/* Restart block of TvGuideScreens.showProgramDetail: re-runs it with its arguments. */
+/* Restart block of TvGuideScreens.showPersonDetail: re-runs it with its arguments. */
 package app.browse.ui;
 
 public final class ProgramDetailBlock implements f3.e {
@@ -20,7 +20,7 @@ public final class ProgramDetailBlock implements f3.e {
 
 	@Override
 	public final Object k(Object composer, Object changed) {
-		TvGuideScreens.showProgramDetail(vm, pal, state, onBack, (I.q_2) composer, I.d_2.c0(this.$changed | 1));
+		TvGuideScreens.showPersonDetail(vm, pal, state, onBack, (I.q_2) composer, I.d_2.c0(this.$changed | 1));
 		return U2.o_2.a;
 	}
 }

@@ -70,7 +70,7 @@ public abstract class TvGuideScreens {
      * CastMember's own name and photo. vm may be null here, in which case config is null as
      * well.
      */
-    public static final void showProgramDetail(CatalogViewModel vm, CatalogPalette pal, CastMember state,
+    public static final void showPersonDetail(CatalogViewModel vm, CatalogPalette pal, CastMember state,
             f3.a_2 onBack, I.q_2 $composer, int $changed) {
         $composer.c0(-1205647645);
         int $dirty;
@@ -1638,7 +1638,7 @@ public abstract class TvGuideScreens {
      * Multiview screen with four channel slots. When pickingSlot holds an index, a searchable
      * channel list for that slot replaces the grid; otherwise a 2 by 2 grid of tiles is drawn.
      */
-    public static final void showChannelPicker(CatalogViewModel vm, CatalogPalette pal, I.q_2 $composer,
+    public static final void showMultiScreen(CatalogViewModel vm, CatalogPalette pal, I.q_2 $composer,
             int $changed) {
         g3.j_2.e(vm, "vm");
         $composer.c0(-98370720);
@@ -1669,7 +1669,7 @@ public abstract class TvGuideScreens {
             I.X_2 empty = I.m_2.a;
             I.X_2 policy = I.X_2.p;
             if (cachedSlots == empty) {
-                // The slot list starts as four nulls built by V2.m_2.O. showChannelRow reads
+                // The slot list starts as four nulls built by V2.m_2.O. showMultiviewTile reads
                 // indices 0 to 3, so the list must keep exactly four entries.
                 cachedSlots = I.d_2.P(V2.m_2.O(new Void[]{null, null, null, null}), policy);
                 $composer.k0(cachedSlots);
@@ -1894,9 +1894,9 @@ public abstract class TvGuideScreens {
             FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
             // Tiles 0 and 1 fill the top row and tiles 2 and 3 the bottom row. Each gets
             // t.L_2.a(1.0F) combined with fillMaxHeight, the same setting for all four.
-            showChannelRow(pal, slots, audioSlot, subscription, query, pickingSlot, 0, firstWeight.e(fillMaxHeight),
+            showMultiviewTile(pal, slots, audioSlot, subscription, query, pickingSlot, 0, firstWeight.e(fillMaxHeight),
                     $composer);
-            showChannelRow(pal, slots, audioSlot, subscription, query, pickingSlot, 1, t.L_2.a(1.0F).e(fillMaxHeight),
+            showMultiviewTile(pal, slots, audioSlot, subscription, query, pickingSlot, 1, t.L_2.a(1.0F).e(fillMaxHeight),
                     $composer);
             $composer.s(true);
             U.o_2 bottomRowModifier = androidx.compose.foundation.layout.c_2.c(t.w_2.a(), 1.0F);
@@ -1923,9 +1923,9 @@ public abstract class TvGuideScreens {
             // The bottom row repeats the top row's policy and modifier pattern with indices 2 and
             // 3, so changing the grid shape means changing both rows and the slot list size
             // together.
-            showChannelRow(pal, slots, audioSlot, subscription, query, pickingSlot, 2, t.L_2.a(1.0F).e(fillMaxHeight),
+            showMultiviewTile(pal, slots, audioSlot, subscription, query, pickingSlot, 2, t.L_2.a(1.0F).e(fillMaxHeight),
                     $composer);
-            showChannelRow(pal, slots, audioSlot, subscription, query, pickingSlot, 3, t.L_2.a(1.0F).e(fillMaxHeight),
+            showMultiviewTile(pal, slots, audioSlot, subscription, query, pickingSlot, 3, t.L_2.a(1.0F).e(fillMaxHeight),
                     $composer);
             $composer.s(true);
             $composer.s(true);
@@ -1942,7 +1942,7 @@ public abstract class TvGuideScreens {
      * swap and remove buttons plus the channel name. It opens a plain group with a0 and stores no
      * block, so it relies on the caller's scope.
      */
-    public static final void showChannelRow(CatalogPalette pal, I.d0_2 slots, I.i0_2 audioSlot,
+    public static final void showMultiviewTile(CatalogPalette pal, I.d0_2 slots, I.i0_2 audioSlot,
             Playlist subscription, I.d0_2 query, I.d0_2 pickingSlot, int index, U.o_2 modifier,
             I.q_2 $composer) {
         $composer.a0(2025862834);
@@ -2408,10 +2408,10 @@ public abstract class TvGuideScreens {
     }
 
     /**
-     * Search screen: the query text starts empty in a cached holder, and PanelContent mode 1
-     * receives it together with vm, pal and the value read from u0.l0_2.g.
+     * Profiles panel: the new profile name starts empty in a cached holder, and BrowseScreenContent
+     * kind 1 receives it together with vm, pal and the value read from u0.l0_2.g.
      */
-    public static final void showSearchResults(CatalogViewModel vm, CatalogPalette pal, I.q_2 $composer,
+    public static final void showProfilesPanel(CatalogViewModel vm, CatalogPalette pal, I.q_2 $composer,
             int $changed) {
         g3.j_2.e(vm, "vm");
         $composer.c0(-993822882);
@@ -2426,18 +2426,18 @@ public abstract class TvGuideScreens {
             $composer.V();
         } else {
             $composer.a0(28073992);
-            Object cachedQuery = $composer.Q();
-            if (cachedQuery == I.m_2.a) {
-                cachedQuery = I.d_2.P("", I.X_2.p);
-                $composer.k0(cachedQuery);
+            Object cachedName = $composer.Q();
+            if (cachedName == I.m_2.a) {
+                cachedName = I.d_2.P("", I.X_2.p);
+                $composer.k0(cachedName);
             }
-            I.d0_2 query = (I.d0_2) cachedQuery;
+            I.d0_2 newName = (I.d0_2) cachedName;
             $composer.s(false);
-            // The value is read on every pass, so PanelContent always gets the current one, while
-            // the query holder persists across passes.
+            // The value is read on every pass, so BrowseScreenContent always gets the current one,
+            // while the name holder persists across passes.
             Z.h_2 focusManager = (Z.h_2) $composer.m(u0.l0_2.g);
             TvComponents.screenFrame(androidx.compose.foundation.layout.c_2.c(U.l_2.b, 1.0F),
-                    Q.f_2.b(2106552752, new BrowseScreenContent(vm, focusManager, pal, query, 1), $composer), $composer, 54);
+                    Q.f_2.b(2106552752, new BrowseScreenContent(vm, focusManager, pal, newName, 1), $composer), $composer, 54);
         }
         I.v0 scope = $composer.w();
         if (scope != null) {

@@ -40,7 +40,7 @@ public class GuideTest {
 			} else if (tab == 3) {
 				TvGuideScreens.showCatchUpScreen(vm, palette, (I.q_2) c, 0);
 			} else {
-				TvGuideScreens.showChannelPicker(vm, palette, (I.q_2) c, 0);
+				TvGuideScreens.showMultiScreen(vm, palette, (I.q_2) c, 0);
 			}
 			return U2.o_2.a;
 		});
