@@ -853,9 +853,9 @@ public abstract class HomeScreenKt {
                 boolean choiceChanged = $composer.j(vm);
                 Object cachedChoice = $composer.Q();
                 if (choiceChanged || cachedChoice == empty) {
-                    // TextPairHandler and ViewModelAction(vm, 5) are each rebuilt only when vm
+                    // PlayChoiceHandler and ViewModelAction(vm, 5) are each rebuilt only when vm
                     // changes.
-                    cachedChoice = new TextPairHandler(vm);
+                    cachedChoice = new PlayChoiceHandler(vm);
                     $composer.k0(cachedChoice);
                 }
                 f3.e onChoice = (f3.e) cachedChoice;
