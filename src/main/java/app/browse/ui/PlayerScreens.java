@@ -4,7 +4,7 @@
  * leaves or the URL changes) and draws the video surface: the preview (LivePreview in Kotlin,
  * TvComponents' channelPlayer). fullscreen(vm) is the full-screen player of vm's stream URL: the
  * remote keys go to KeyEventHandler, zapping plays the neighbouring channel of vm.channels(), and
- * the controls overlay shows the title, the programme on now and its progress (NowPlayingOverlay),
+ * the controls overlay shows the title, the programme on now and its progress (PlaybackProgressBar),
  * the buttons (play/pause, -10 s, +10 s, engine, close) and, with VLC, the audio and subtitle
  * menus (TrackMenus); while an episode of the open series plays, "Épisodes" opens the choice
  * dialog of its episodes, titled with the series' name. Back closes the open menu, else the
@@ -138,7 +138,7 @@ public final class PlayerScreens {
 			}
 			androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
 					androidx.compose.foundation.layout.c_2.c(U.l_2.b, 1f), null, false,
-					new NowPlayingOverlay(progress(vm, channel), WHITE, controlsVisible, new I.l0_2(PlayerHolder.position())), composer, 0, 0);
+					new PlaybackProgressBar(progress(vm, channel), WHITE, controlsVisible, new I.l0_2(PlayerHolder.position())), composer, 0, 0);
 			node(composer, U.l_2.b, t.J_2.a(new t.f_2(12), U.b_2.u, composer, 0));
 			boolean vlc = PlayerHolder.vlcPlayer != null;
 			boolean on = vlc ? PlayerHolder.vlcPlayer.isPlaying() : PlayerHolder.exoPlayer != null && PlayerHolder.exoPlayer.getPlayWhenReady();

@@ -8,13 +8,13 @@
  */
 package app.browse.ui;
 
-public final class NowPlayingOverlay implements f3.Function3 {
+public final class PlaybackProgressBar implements f3.Function3 {
 	public final float widthFraction;
 	public final long textColor;
 	public final I.d0_2 showBadge;
 	public final I.d0_2 timeLabel;
 
-	public NowPlayingOverlay(float widthFraction, long textColor, I.d0_2 showBadge, I.d0_2 timeLabel) {
+	public PlaybackProgressBar(float widthFraction, long textColor, I.d0_2 showBadge, I.d0_2 timeLabel) {
 		this.widthFraction = widthFraction;
 		this.textColor = textColor;
 		this.showBadge = showBadge;
