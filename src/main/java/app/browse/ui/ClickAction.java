@@ -9,8 +9,6 @@ package app.browse.ui;
 
 import android.content.Context;
 
-import java.util.List;
-
 import org.videolan.libvlc.MediaPlayer;
 
 /** Click handlers for settings, themes, favourites, the updater and playback. */
@@ -48,7 +46,6 @@ public final class ClickAction implements f3.a_2 {
                 return unit;
             case 2:
                 {
-                    List themes = ThemeStore.themes;
                     Theme theme = (Theme) arg;
                     String themeName = theme.name;
                     g3.j_2.e(themeName, "name");
@@ -94,7 +91,6 @@ public final class ClickAction implements f3.a_2 {
                 }
             case 7:
                 {
-                    I.i0_2 progressState = UpdateDownloader.progress;
                     GuideViewModel guideViewModel = (GuideViewModel) target;
                     // The download URL is the update URL, then "?v=", then the latest version:
                     // update URL "update.apk" and version "3" give "update.apk?v=3".
@@ -136,8 +132,7 @@ public final class ClickAction implements f3.a_2 {
                     if (counter.h() < 2) {
                         counter.i(counter.h() + 1);
                     } else {
-                        Boolean value = Boolean.TRUE;
-                        ((I.d0_2) arg).setValue(value);
+                        ((I.d0_2) arg).setValue(Boolean.TRUE);
                     }
                     return unit;
                 }
