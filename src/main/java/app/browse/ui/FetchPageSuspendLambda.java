@@ -1,16 +1,16 @@
 /*
- * Coroutine body that returns XtreamClient.fetch for the stored playlist and query as its result.
+ * Coroutine body that returns XtreamClient.fetch for the stored playlist and action as its result.
  */
 package app.browse.ui;
 
 public final class FetchPageSuspendLambda extends a3.i_2 implements f3.e {
     public final Playlist playlist;
-    public final String query;
+    public final String action;
 
-    public FetchPageSuspendLambda(Playlist playlist, String query, Y2.d_2 continuation) {
+    public FetchPageSuspendLambda(Playlist playlist, String action, Y2.d_2 continuation) {
         super(2, continuation);
         this.playlist = playlist;
-        this.query = query;
+        this.action = action;
     }
 
     @Override
@@ -23,12 +23,12 @@ public final class FetchPageSuspendLambda extends a3.i_2 implements f3.e {
 
     @Override
     public final Y2.d_2 l(Y2.d_2 continuation, Object value) {
-        return new FetchPageSuspendLambda(playlist, query, continuation);
+        return new FetchPageSuspendLambda(playlist, action, continuation);
     }
 
     @Override
     public final Object s(Object result) {
         i3.a_2.X(result);
-        return XtreamClient.fetch(playlist, query);
+        return XtreamClient.fetch(playlist, action);
     }
 }

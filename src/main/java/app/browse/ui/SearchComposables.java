@@ -57,9 +57,9 @@ public final class SearchComposables implements f3.Function3 {
 					String text2 = "Tapez le nom d'une cha\u00eene, d'un film ou d'une s\u00e9rie.";
 					// c0 turns 14 into the text unit value used as the font size; the same call
 					// repeats in the next two cases.
-					long jPackIntSize = a.a_2.c0(14);
+					long fontSize = a.a_2.c0(14);
 					long color = CatalogStyle.secondaryText;
-					F.J0_2.b(text2, null, color, jPackIntSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+					F.J0_2.b(text2, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
 				}
 				return U2.Unit.INSTANCE;
 			}
@@ -72,9 +72,9 @@ public final class SearchComposables implements f3.Function3 {
 					c.V();
 				} else {
 					String text3 = "Recherche\u2026";
-					long jPackIntSize2 = a.a_2.c0(14);
+					long fontSize2 = a.a_2.c0(14);
 					long color2 = CatalogStyle.secondaryText;
-					F.J0_2.b(text3, null, color2, jPackIntSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
+					F.J0_2.b(text3, null, color2, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
 				}
 				return U2.Unit.INSTANCE;
 			}
@@ -87,9 +87,9 @@ public final class SearchComposables implements f3.Function3 {
 					composer3.V();
 				} else {
 					String text4 = "Pr\u00e9paration du catalogue (premi\u00e8re recherche, quelques secondes)\u2026";
-					long jPackIntSize3 = a.a_2.c0(14);
+					long fontSize3 = a.a_2.c0(14);
 					long color3 = CatalogStyle.secondaryText;
-					F.J0_2.b(text4, null, color3, jPackIntSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
+					F.J0_2.b(text4, null, color3, fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
 				}
 				return U2.Unit.INSTANCE;
 			}
