@@ -83,8 +83,8 @@ public class BrowseScreenContent implements f3.f_2 {
     * Kind 5, the browse list's header item (MediaListBuilder variant 0): a shelf of entries
     * (ListItemContent) with the list's onSelect, focus requester and selection.
     */
-   public Object onSelect;
-   public Object focusRequester;
+   public f3.c_2 onSelect;
+   public Z.q_2 focusRequester;
 
    public BrowseScreenContent(List entries, CatalogViewModel viewModel, f3.c_2 onSelect, Z.q_2 focusRequester, I.i0_2 selected) {
       this.kind = 5;
@@ -652,7 +652,7 @@ public class BrowseScreenContent implements f3.f_2 {
       case 5: {
          List entries = (List) classification;
          if (!entries.isEmpty()) {
-            new ListItemContent(entries, (CatalogViewModel) content, (f3.c_2) onSelect, (Z.q_2) focusRequester, (I.i0_2) filter).h(arg1, arg2, arg3);
+            new ListItemContent(entries, (CatalogViewModel) content, onSelect, focusRequester, (I.i0_2) filter).h(arg1, arg2, arg3);
          }
          return unit;
       }
