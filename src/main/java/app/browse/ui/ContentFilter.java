@@ -1,6 +1,6 @@
 /*
  * Adult-content filter by category. When the categories of a kind ("live", "vod", "series") are
- * loaded, register marks those whose name matches blockPattern and adds the kind to loadedKinds;
+ * loaded, register marks those whose name matches BLOCK_REGEX and adds the kind to loadedKinds;
  * isBlocked then answers for a (kind, category id) pair.
  */
 package app.browse.ui;
@@ -12,7 +12,6 @@ import java.util.regex.Pattern;
 
 public final class ContentFilter {
 	private static final String BLOCK_REGEX = "(?i)(adult|xxx|porn|\\+ ?18|18 ?\\+|for adults|pour adultes)";
-	public static final m3.f_2 blockPattern = new m3.f_2(BLOCK_REGEX);
 	private static final Pattern MATCHER = Pattern.compile(BLOCK_REGEX);
 	public static final Set<String> loadedKinds = ConcurrentHashMap.newKeySet();
 	private static final Set<String> blocked = ConcurrentHashMap.newKeySet();

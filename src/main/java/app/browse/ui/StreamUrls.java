@@ -1,14 +1,10 @@
 /*
  * Stream addresses of the TV screens: the live URL of a channel on the subscription's panel
- * (XtreamClient.liveUrl) and the shared 24-hour time format the screens read at class load.
+ * (XtreamClient.liveUrl).
  */
 package app.browse.ui;
 
-import java.text.SimpleDateFormat;
-
 public final class StreamUrls {
-	public static final SimpleDateFormat timeFormat = TvGuideScreens.timeFormat;
-
 	private StreamUrls() {
 	}
 
